@@ -318,9 +318,7 @@ public class AdShowUtil {
         WxWorldNativeAD wxWorldNativeAD = new WxWorldNativeAD(mActivity);
         // 23 is the same slot argument that loadSarchRotationAdset passes for the search carousel.
         wxWorldNativeAD.netCineFunloadWxNativeAD(mAdLayout, adInfoDetailEntry, 23);
-        // Reads slot 17 but writes through the same updater that loadRotationMtg pairs with slot
-        // 4.
-        AdNumShowDao.getInstance().netCineFunupdateRotationTdNum(AdNumShowDao.getInstance().getNum(17) + 1);
+        AdNumShowDao.getInstance().netCineFunupdateSearchRotationTdNum(AdNumShowDao.getInstance().getNum(17) + 1);
     }
 
     //加载搜索轮播广告
@@ -391,8 +389,7 @@ public class AdShowUtil {
     //加载搜索结果信息流接口
     public static void netCineFunloadSearchResultNativeSet(Activity activity, FrameLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
         //系统
-        new InfomationAD(activity).netCineFunloadMtgNativeAD(netCineFrbf, mAdInfoDetailEntry, 24);
-        // Passes 24, the same value as loadRankAdSet, and raises the shared slot 92.
+        new InfomationAD(activity).netCineFunloadMtgNativeAD(netCineFrbf, mAdInfoDetailEntry, 22);
         AdNumShowDao.getInstance().netCineFunupdateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
     }
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for AppLovin's AppLovinSdkUtils (ad service, not rebuilt).
+ */
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public class AppLovinSdkUtils {
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for mvvmhabit's MultiItemViewModel (not served here): a row of a list with several row
+ * kinds, tagged with its kind.
+ */
+package me.goldze.mvvmhabit.base;
+
+import androidx.annotation.NonNull;
+
+public class MultiItemViewModel<VM extends BaseViewModel> extends ItemViewModel<VM> {
+    protected Object multiType;
+
+    public MultiItemViewModel(@NonNull VM viewModel) {
+        super(viewModel);
+    }
+
+    public Object getItemType() {
+        return multiType;
+    }
+
+    public void multiItemType(@NonNull Object multiType) {
+        this.multiType = multiType;
+    }
+}

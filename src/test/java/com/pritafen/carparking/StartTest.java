@@ -6,30 +6,57 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pritafen.carparking.ui.MainActivity;
 import com.pritafen.carparking.ui.login.splash.SplashActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
-/** The app's start; the README's start command runs it and prints what the screen shows. */
+/**
+ * The app's start; the README's start command runs it with a data file of home modules (or the
+ * backend stand-in stopped) and it prints what the screen shows.
+ */
 @Config(qualifiers = "w411dp-h2000dp")
 public class StartTest extends AppTestBase {
     @Test
-    public void launcherOpensTheHomeFeed() {
+    public void launcherOpensTheHomeFeed() throws Exception {
+        JSONArray modules = new JSONArray();
+        if (Boolean.getBoolean("backend.stopped")) {
+            backend.stop();
+        } else {
+            modules = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("home.modules", "stubs/home_modules.json"))), "UTF-8"));
+        }
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        waitFor(() -> !main.findViewById(R.id.img_loading).isShown() && main.findViewById(R.id.rv_list).getHeight() > 0);
+        waitFor(() -> !main.findViewById(R.id.img_loading).isShown());
         List<String> screen = shownTexts(main.getWindow().getDecorView());
         System.out.println("---- screen ----\n" + String.join("\n", screen) + "\n----------------");
-        assertTrue(backend.requests().contains("GET /api/home/modules "));
-        assertTrue(screen.containsAll(List.of("Night Drive", "New this week", "Valet", "Top rated", "Grand Garage", "9.2")));
+
+        // Every module shows its first video; the category, new and special rows show their title.
+        List<String> expected = new ArrayList<>();
+        for (int i = 0; i < modules.length(); i++) {
+            JSONObject module = modules.getJSONObject(i);
+            if (List.of(2, 4, 6).contains(module.getInt("type"))) {
+                expected.add(module.getString("module_name"));
+            }
+            expected.add(module.getJSONArray("block_list").getJSONObject(0).getString("name"));
+        }
+        assertTrue(screen.containsAll(expected));
+        assertEquals(modules.length(), ((RecyclerView) main.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(modules.length() == 0, main.findViewById(R.id.tv_empty).isShown());
     }
 }

@@ -1,12 +1,9 @@
 package com.pritafen.carparking.util.adoset;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.kc.openset.advertisers.max.f;
-import com.kc.openset.listener.OSETListener;
 import com.pritafen.carparking.netbean.AdInfoDetailEntry;
-import com.pritafen.carparking.util.ApiRequestUtil;
 
 /**
  * An OSET interstitial over the screen; clicks and failures are reported for the ad position
@@ -20,20 +17,6 @@ public class OsetInterstAD {
     }
 
     public void netCineFunloadOsetInterstAD(AdInfoDetailEntry entry, int position) {
-        new f(activity, new OSETListener() {
-            @Override
-            public void onClick(View view) {
-                ApiRequestUtil.getAdStatisInfo(3, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, entry.getNetCineVarAd_id(), 1, 0, 0);
-            }
-
-            @Override
-            public void onError(String code, String message) {
-                ApiRequestUtil.getAdStatisInfo(1, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, Integer.parseInt(code), 1, 0, 0);
-            }
-
-            @Override
-            public void onClose() {
-            }
-        }).loadInterstitial(entry.getNetCineVarSdk_ad_id());
+        new f(activity, new OsetAdReporter(entry, position)).loadInterstitial(entry.getNetCineVarSdk_ad_id());
     }
 }

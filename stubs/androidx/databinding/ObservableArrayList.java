@@ -1,11 +1,10 @@
 /*
  * Stand-in for androidx.databinding.ObservableArrayList (runtime not served here): an ArrayList
- * that reports additions, removals and replacements to its list callbacks.
+ * that reports additions and clearing to its list callbacks.
  */
 package androidx.databinding;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
@@ -29,54 +28,12 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public void add(int index, T object) {
-        super.add(index, object);
-        notifyAdd(index, 1);
-    }
-
-    @Override
-    public boolean addAll(Collection<? extends T> collection) {
-        int oldSize = size();
-        boolean added = super.addAll(collection);
-        if (added) {
-            notifyAdd(oldSize, size() - oldSize);
-        }
-        return added;
-    }
-
-    @Override
     public void clear() {
         int oldSize = size();
         super.clear();
         if (oldSize != 0) {
             notifyRemove(0, oldSize);
         }
-    }
-
-    @Override
-    public T remove(int index) {
-        T val = super.remove(index);
-        notifyRemove(index, 1);
-        return val;
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        int index = indexOf(object);
-        if (index < 0) {
-            return false;
-        }
-        remove(index);
-        return true;
-    }
-
-    @Override
-    public T set(int index, T object) {
-        T val = super.set(index, object);
-        for (OnListChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onItemRangeChanged(this, index, 1);
-        }
-        return val;
     }
 
     private void notifyAdd(int start, int count) {

@@ -13,11 +13,4 @@ public class ObservableBoolean extends BaseObservable {
     public boolean get() {
         return mValue;
     }
-
-    public void set(boolean value) {
-        if (value != mValue) {
-            mValue = value;
-            notifyChange();
-        }
-    }
 }

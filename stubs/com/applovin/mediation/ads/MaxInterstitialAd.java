@@ -37,10 +37,6 @@ public class MaxInterstitialAd {
         listener.onAdLoaded(ad);
     }
 
-    public boolean isReady() {
-        return ad != null;
-    }
-
     public void showAd() {
         PlaceholderAd shown = ad;
         ad = null;

@@ -138,7 +138,7 @@ public class AdShowUtilTest extends AppTestBase {
             layout.removeAllViews();
             ((Runnable) loader[1]).run();
             assertEquals(before + 1, count(slot));
-            assertEquals(slot == 4 ? rotationTd + 1 : rotationTd, count(4));
+            assertEquals(rotationTd, count(4));
             assertTrue(shownTexts(layout).contains("Ad"));
         }
         int wxPause = count(96);

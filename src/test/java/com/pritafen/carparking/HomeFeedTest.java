@@ -70,6 +70,7 @@ public class HomeFeedTest extends AppTestBase {
         // A server that takes the request and never answers keeps the feed loading; closing it
         // fails the request.
         ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        silent.setSoTimeout(10_000);
         String backendUrl = System.getProperty("api.url");
         System.setProperty("api.url", "http://127.0.0.1:" + silent.getLocalPort() + "/");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

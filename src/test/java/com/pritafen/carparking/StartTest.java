@@ -46,17 +46,27 @@ public class StartTest extends AppTestBase {
         List<String> screen = shownTexts(main.getWindow().getDecorView());
         System.out.println("---- screen ----\n" + String.join("\n", screen) + "\n----------------");
 
-        // Every module shows its first video; the category, new and special rows show their title.
+        // A row for each module of kinds 1 to 6, showing its first video where it has one; the
+        // category, new and special rows show their title. A module of another kind is left out.
         List<String> expected = new ArrayList<>();
+        int rows = 0;
         for (int i = 0; i < modules.length(); i++) {
             JSONObject module = modules.getJSONObject(i);
-            if (List.of(2, 4, 6).contains(module.getInt("type"))) {
+            int type = module.optInt("type");
+            if (type < 1 || type > 6) {
+                continue;
+            }
+            rows++;
+            if (List.of(2, 4, 6).contains(type)) {
                 expected.add(module.getString("module_name"));
             }
-            expected.add(module.getJSONArray("block_list").getJSONObject(0).getString("name"));
+            JSONArray videos = module.optJSONArray("block_list");
+            if (videos != null && videos.length() > 0) {
+                expected.add(videos.getJSONObject(0).getString("name"));
+            }
         }
         assertTrue(screen.containsAll(expected));
-        assertEquals(modules.length(), ((RecyclerView) main.findViewById(R.id.rv_list)).getAdapter().getItemCount());
-        assertEquals(modules.length() == 0, main.findViewById(R.id.tv_empty).isShown());
+        assertEquals(rows, ((RecyclerView) main.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals(rows == 0, main.findViewById(R.id.tv_empty).isShown());
     }
 }

@@ -8,7 +8,6 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -50,15 +49,12 @@ public class BackendStub {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] body;
         try (InputStream in = exchange.getRequestBody()) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                body.write(buffer, 0, n);
-            }
+            body = in.readAllBytes();
         }
         synchronized (this) {
-            requests.add(exchange.getRequestMethod() + " " + path + " " + body.toString("UTF-8"));
+            requests.add(exchange.getRequestMethod() + " " + path + " " + new String(body, StandardCharsets.UTF_8));
         }
         String response = path.endsWith("/home/modules")
                 ? "{\"code\":200,\"result\":" + new String(Files.readAllBytes(homeModules), StandardCharsets.UTF_8) + "}"

@@ -79,7 +79,7 @@ public class RankTopicListAdapter extends RecyclerView.Adapter<RankTopicListAdap
         return new ItemHolder(layoutInflater.inflate(R.layout.item_topic_filter_common, parent, false));
     }
 
-    public  class ItemHolder extends RecyclerView.ViewHolder{
+    public static class ItemHolder extends RecyclerView.ViewHolder{
 
         public TextView textView;
 

@@ -20,7 +20,7 @@ import com.pritafen.carparking.databinding.ItemVideoCommitListBindingImpl;
  * The app's layout -> binding map that DataBindingUtil inflates and binds through.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String[] BR_NAMES = {"_all", null, null, "mAdapter", "netCineVarviewModel"};
+    private static final String[] BR_NAMES = {"_all", null, null, "mAdapter", "viewModel"};
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

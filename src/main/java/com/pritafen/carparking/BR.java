@@ -5,5 +5,5 @@ public class BR {
 
   public static final int mAdapter = 3;
 
-  public static final int netCineVarviewModel = 4;
+  public static final int viewModel = 4;
 }

@@ -159,7 +159,7 @@ public class HomeFeedTest extends AppTestBase {
                 impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             assertEquals(impl + "BindingImpl", binding.getClass().getSimpleName());
-            assertTrue(binding.setVariable(BR.netCineVarviewModel, null));
+            assertTrue(binding.setVariable(BR.viewModel, null));
         }
     }
 
@@ -170,12 +170,12 @@ public class HomeFeedTest extends AppTestBase {
         HomeContentMultipleListViewModel feed = new HomeContentMultipleListViewModel(main.getApplication());
         ItemHomeContentMultipleSpecialListViewModel row = new ItemHomeContentMultipleSpecialListViewModel(feed,
                 HomeMultipleEntry.fromJson(new JSONObject("{'module_name':'Special','block_list':" + VIDEOS + "}")));
-        binding.setNetCineVarviewModel(row);
+        binding.setViewModel(row);
         binding.executePendingBindings();
         assertEquals("Special", binding.tvTitle.getText().toString());
         assertEquals(2, binding.rvList.getAdapter().getItemCount());
 
-        row.netCineVarobservableList.add(new ITEMSPECIALDETAILVIEWMODEL(feed, RecommandVideosEntity.fromJson(new JSONObject("{'name':'Gamma'}"))));
+        row.observableList.add(new ITEMSPECIALDETAILVIEWMODEL(feed, RecommandVideosEntity.fromJson(new JSONObject("{'name':'Gamma'}"))));
         assertTrue(binding.hasPendingBindings());
         waitFor(() -> !binding.hasPendingBindings());
         assertEquals(3, binding.rvList.getAdapter().getItemCount());

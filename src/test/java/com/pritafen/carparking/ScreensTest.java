@@ -117,8 +117,8 @@ public class ScreensTest extends AppTestBase {
         SetLanguageAdapter adapter = new SetLanguageAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>());
         RecyclerView list = shown(adapter);
         List<Integer> clicked = new ArrayList<>();
-        adapter.netCineFunsetClickListener(clicked::add);
-        adapter.netCineFunsetList(languages, 1);
+        adapter.setClickListener(clicked::add);
+        adapter.setList(languages, 1);
         shadowOf(Looper.getMainLooper()).idle();
         int green = list.getContext().getColor(R.color.color_42BD56);
         TextView second = list.getChildAt(1).findViewById(R.id.tv_name);
@@ -129,7 +129,7 @@ public class ScreensTest extends AppTestBase {
         list.getChildAt(2).findViewById(R.id.rl_click).performClick();
         assertEquals(List.of(2), clicked);
 
-        adapter.netCineFunsetList(languages, 3);
+        adapter.setList(languages, 3);
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 3; i++) {
             assertEquals(R.drawable.ic_set_language_selected_normal, shadowOf(((ImageView) list.getChildAt(i).findViewById(R.id.iv_select)).getDrawable()).getCreatedFromResId());

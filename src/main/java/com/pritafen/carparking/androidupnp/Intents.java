@@ -50,7 +50,7 @@ public class Intents {
 	public static final String ACTION_VOLUME_CALLBACK = INTENT_ACTION_PREFIX + "volume_callback";
 
 	/** 获取最新的更新 */
-	public static final String ACTION_UPDATE_LAST_CHANGE = INTENT_ACTION_PREFIX + "netCineFunupdate_last_change";
+	public static final String ACTION_UPDATE_LAST_CHANGE = INTENT_ACTION_PREFIX + "update_last_change";
 
 	/// EXTRAS
 

@@ -74,10 +74,10 @@ public abstract class FragmentChannelLookBinding extends ViewDataBinding {
   public final TextView tvName;
 
   /**
-   * Stays null until setNetCineVarviewModel is called, so the getter may return null.
+   * Stays null until setViewModel is called, so the getter may return null.
    */
   @Bindable
-  public LOOKCHANNELVIEWMODEL mNetCineVarviewModel;
+  public LOOKCHANNELVIEWMODEL mViewModel;
 
   public FragmentChannelLookBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, RecyclerView channelRv, RecyclerView channelSort,
@@ -108,11 +108,11 @@ public abstract class FragmentChannelLookBinding extends ViewDataBinding {
   /**
    * Passing null clears the model from the binding.
    */
-  public abstract void setNetCineVarviewModel(@Nullable LOOKCHANNELVIEWMODEL NetCineVarviewModel);
+  public abstract void setViewModel(@Nullable LOOKCHANNELVIEWMODEL ViewModel);
 
   @Nullable
-  public LOOKCHANNELVIEWMODEL getNetCineVarviewModel() {
-    return mNetCineVarviewModel;
+  public LOOKCHANNELVIEWMODEL getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

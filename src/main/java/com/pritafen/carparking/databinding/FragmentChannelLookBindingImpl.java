@@ -88,7 +88,7 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL) variable);
+            setViewModel((com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL) variable);
         }
         else {
             variableSet = false;
@@ -97,8 +97,8 @@ public class FragmentChannelLookBindingImpl extends FragmentChannelLookBinding {
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL ViewModel) {
-        this.mNetCineVarviewModel = ViewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.model.LOOKCHANNELVIEWMODEL ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

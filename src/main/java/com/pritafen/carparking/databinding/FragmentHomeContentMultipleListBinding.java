@@ -44,7 +44,7 @@ public abstract class FragmentHomeContentMultipleListBinding extends ViewDataBin
   public HomeContentMultipleListAdapter mMAdapter;
 
   @Bindable
-  public HomeContentMultipleListViewModel mNetCineVarviewModel;
+  public HomeContentMultipleListViewModel mViewModel;
 
   /**
    * Only the generated subclass calls this constructor. It passes the views it found in the
@@ -72,11 +72,11 @@ public abstract class FragmentHomeContentMultipleListBinding extends ViewDataBin
     return mMAdapter;
   }
 
-  public abstract void setNetCineVarviewModel(@Nullable HomeContentMultipleListViewModel netCineVarviewModel);
+  public abstract void setViewModel(@Nullable HomeContentMultipleListViewModel viewModel);
 
   @Nullable
-  public HomeContentMultipleListViewModel getNetCineVarviewModel() {
-    return mNetCineVarviewModel;
+  public HomeContentMultipleListViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

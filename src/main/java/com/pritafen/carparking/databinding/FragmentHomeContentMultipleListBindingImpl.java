@@ -101,12 +101,12 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: mAdapter, 4: netCineVarviewModel
+        // 3: mAdapter, 4: viewModel
         if (3 == variableId) {
             setMAdapter((com.pritafen.carparking.ui.homecontent.HomeContentMultipleListAdapter) variable);
         }
         else if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -115,8 +115,8 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel NetCineVarviewModel) {
-        this.mNetCineVarviewModel = NetCineVarviewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every read mask except the setup-only 0x20 block, so replacing the
             // view model refreshes all three fields and the retry command.
@@ -132,15 +132,15 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         // bit dirty. Other ids return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeNetCineVarviewModelNetCineVarisLoading((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeNetCineVarviewModelNetCineVarloadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeNetCineVarviewModelNetCineVarobservableList((ObservableList<MultiItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableList<MultiItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNetCineVarviewModelNetCineVarisLoading(androidx.databinding.ObservableField<java.lang.Boolean> NetCineVarviewModelNetCineVarisLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         }
         return false;
     }
-    private boolean onChangeNetCineVarviewModelNetCineVarloadEmpty(androidx.databinding.ObservableField<java.lang.Boolean> NetCineVarviewModelNetCineVarloadEmpty, int fieldId) {
+    private boolean onChangeViewModelLoadEmpty(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         }
         return false;
     }
-    private boolean onChangeNetCineVarviewModelNetCineVarobservableList(ObservableList<MultiItemViewModel> NetCineVarviewModelNetCineVarobservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableList<MultiItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -177,14 +177,14 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean netCineVarisLoadingGet = null;
-        java.lang.Boolean netCineVarloadEmptyGet = null;
+        java.lang.Boolean isLoadingGet = null;
+        java.lang.Boolean loadEmptyGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand loadNoNetRetryRetry = null;
-        com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel netCineVarviewModel = mNetCineVarviewModel;
-        ItemBinding netCineVaritemBinding = null;
-        ObservableList netCineVarobservableList = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> netCineVarisLoading = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> netCineVarloadEmpty = null;
+        com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel viewModel = mViewModel;
+        ItemBinding itemBinding = null;
+        ObservableList observableList = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> isLoading = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> loadEmpty = null;
 
         // 0x37 is the union of every bit, so this skips all reads only when no flag is set.
         if ((dirtyFlags & 0x37L) != 0) {
@@ -192,51 +192,51 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (netCineVarviewModel != null) {
-                        // read NetCineVarviewModel.netCineVarisLoading
-                        netCineVarisLoading = netCineVarviewModel.netCineVarisLoading;
+                    if (viewModel != null) {
+                        // read ViewModel.isLoading
+                        isLoading = viewModel.isLoading;
                     }
                     // Runs even when the field is null, so the listener on a previous view model's
                     // field is dropped.
-                    updateRegistration(0, netCineVarisLoading);
+                    updateRegistration(0, isLoading);
 
 
-                    if (netCineVarisLoading != null) {
-                        // read NetCineVarviewModel.netCineVarisLoading.get()
-                        netCineVarisLoadingGet = netCineVarisLoading.get();
+                    if (isLoading != null) {
+                        // read ViewModel.isLoading.get()
+                        isLoadingGet = isLoading.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    if (netCineVarviewModel != null) {
-                        // read NetCineVarviewModel.netCineVaritemBinding
-                        netCineVaritemBinding = netCineVarviewModel.netCineVaritemBinding;
-                        // read NetCineVarviewModel.netCineVarobservableList
-                        netCineVarobservableList = netCineVarviewModel.netCineVarobservableList;
+                    if (viewModel != null) {
+                        // read ViewModel.itemBinding
+                        itemBinding = viewModel.itemBinding;
+                        // read ViewModel.observableList
+                        observableList = viewModel.observableList;
                     }
-                    updateRegistration(2, netCineVarobservableList);
+                    updateRegistration(2, observableList);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    if (netCineVarviewModel != null) {
-                        // read NetCineVarviewModel.netCineVarloadEmpty
-                        netCineVarloadEmpty = netCineVarviewModel.netCineVarloadEmpty;
+                    if (viewModel != null) {
+                        // read ViewModel.loadEmpty
+                        loadEmpty = viewModel.loadEmpty;
                     }
-                    updateRegistration(1, netCineVarloadEmpty);
+                    updateRegistration(1, loadEmpty);
 
 
-                    if (netCineVarloadEmpty != null) {
-                        // read NetCineVarviewModel.netCineVarloadEmpty.get()
-                        netCineVarloadEmptyGet = netCineVarloadEmpty.get();
+                    if (loadEmpty != null) {
+                        // read ViewModel.loadEmpty.get()
+                        loadEmptyGet = loadEmpty.get();
                     }
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
 
 
-                    if (netCineVarviewModel != null) {
-                        // read NetCineVarviewModel.loadNoNetRetry
-                        loadNoNetRetryRetry = netCineVarviewModel.loadNoNetRetry;
+                    if (viewModel != null) {
+                        // read ViewModel.loadNoNetRetry
+                        loadNoNetRetryRetry = viewModel.loadNoNetRetry;
                     }
             }
         }
@@ -244,7 +244,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         // loadEmpty read above run, and the list adapter and retry button are left alone.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView2, netCineVarloadEmptyGet);
+            ViewAdapter.isVisible(this.mboundView2, loadEmptyGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -252,7 +252,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView4, netCineVarisLoadingGet);
+            ViewAdapter.isVisible(this.mboundView4, isLoadingGet);
         }
         // Only the 0x20 bit reaches this block, so the animator and linear layout manager are
         // applied on the first bind and after invalidateAll. A new view model alone does not
@@ -264,7 +264,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, netCineVaritemBinding, netCineVarobservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, observableList, null, null, null, null);
         }
     }
     /**
@@ -277,10 +277,10 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): netCineVarviewModel.netCineVarisLoading
-        flag 1 (0x2L): netCineVarviewModel.netCineVarloadEmpty
-        flag 2 (0x4L): netCineVarviewModel.netCineVarobservableList
-        flag 4 (0x10L): netCineVarviewModel
+        flag 0 (0x1L): viewModel.isLoading
+        flag 1 (0x2L): viewModel.loadEmpty
+        flag 2 (0x4L): viewModel.observableList
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -45,7 +45,7 @@ public abstract class FragmentHomeContentSearchListBinding extends ViewDataBindi
   public final TextView tvEmpty;
 
   @Bindable
-  public HOMECONTENTSEARCHLISTVIEWMODEL mNetCineVarviewModel;
+  public HOMECONTENTSEARCHLISTVIEWMODEL mViewModel;
 
   /**
    * Only the generated subclass calls this constructor. It passes the views it found in the
@@ -69,12 +69,12 @@ public abstract class FragmentHomeContentSearchListBinding extends ViewDataBindi
    * Implemented by the generated subclass, which decides how the change is scheduled for
    * rebinding.
    */
-  public abstract void setNetCineVarviewModel(
-      @Nullable HOMECONTENTSEARCHLISTVIEWMODEL netCineVarviewModel);
+  public abstract void setViewModel(
+      @Nullable HOMECONTENTSEARCHLISTVIEWMODEL viewModel);
 
   @Nullable
-  public HOMECONTENTSEARCHLISTVIEWMODEL getNetCineVarviewModel() {
-    return mNetCineVarviewModel;
+  public HOMECONTENTSEARCHLISTVIEWMODEL getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

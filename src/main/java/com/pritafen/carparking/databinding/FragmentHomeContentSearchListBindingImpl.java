@@ -72,7 +72,7 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL) variable);
+            setViewModel((com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL) variable);
         }
         else {
             variableSet = false;
@@ -81,8 +81,8 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL ViewModel) {
-        this.mNetCineVarviewModel = ViewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.model.HOMECONTENTSEARCHLISTVIEWMODEL ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class ItemHomeContentListBinding extends ViewDataBinding {
     @NonNull
     public final RoundedImageView itemImg;
     @Bindable
-    public ItemHomeContentListViewModel mNetCineVarviewModel;
+    public ItemHomeContentListViewModel mViewModel;
 
     public ItemHomeContentListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RoundedImageView itemImg
@@ -30,10 +30,10 @@ public abstract class ItemHomeContentListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;
     }
-    public abstract void setNetCineVarviewModel(@Nullable ItemHomeContentListViewModel viewModel);
+    public abstract void setViewModel(@Nullable ItemHomeContentListViewModel viewModel);
     @Nullable
-    public ItemHomeContentListViewModel getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ItemHomeContentListViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ItemHomeContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -74,7 +74,7 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
         // Only variable id 4 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentListViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,10 +83,10 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentListViewModel NetCineVarviewModel) {
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentListViewModel ViewModel) {
         // The field is assigned before the flag is raised, so the rebind that follows reads the
         // new model.
-        this.mNetCineVarviewModel = NetCineVarviewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,12 +109,12 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String netCineVarentityNetCineVarVod_picJavaLangStringNetCineVarVod_pic = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand netCineFunitemClickOnClickCommand = null;
-        com.pritafen.carparking.ui.homecontent.ItemHomeContentListViewModel netCineVarviewModel = mNetCineVarviewModel;
-        java.lang.String netCineVarentityVideoDescJavaLangStringVideoDesc = null;
-        java.lang.String netCineVarentityNameJavaLangStringName = null;
-        com.pritafen.carparking.netbean.RecommandVideosEntity netCineVarentity = null;
+        java.lang.String entityVod_picJavaLangStringVod_pic = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand itemClickOnClickCommand = null;
+        com.pritafen.carparking.ui.homecontent.ItemHomeContentListViewModel viewModel = mViewModel;
+        java.lang.String entityVideoDescJavaLangStringVideoDesc = null;
+        java.lang.String entityNameJavaLangStringName = null;
+        com.pritafen.carparking.netbean.RecommandVideosEntity entity = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -123,35 +123,35 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
                 // With a null model, every value stays null. The image gets a null picture along
                 // with the ic_video_default drawable, the texts are set to null and the click
                 // command to null.
-                if (netCineVarviewModel != null) {
-                    // read netCineVarviewModel.netCineFunitemClick
-                    netCineFunitemClickOnClickCommand = netCineVarviewModel.netCineFunitemClick;
-                    // read netCineVarviewModel.netCineVarentity
-                    netCineVarentity = netCineVarviewModel.netCineVarentity;
+                if (viewModel != null) {
+                    // read viewModel.itemClick
+                    itemClickOnClickCommand = viewModel.itemClick;
+                    // read viewModel.entity
+                    entity = viewModel.entity;
                 }
 
 
-                if (netCineVarentity != null) {
-                    // read netCineVarentity.netCineVarVod_pic
-                    netCineVarentityNetCineVarVod_picJavaLangStringNetCineVarVod_pic = netCineVarentity.getNetCineVarVod_pic();
-                    // read netCineVarentity.name
-                    netCineVarentityNameJavaLangStringName = netCineVarentity.getName();
-                    // read netCineVarentity.videoDesc
-                    netCineVarentityVideoDescJavaLangStringVideoDesc = netCineVarentity.getVideoDesc();
+                if (entity != null) {
+                    // read entity.vod_pic
+                    entityVod_picJavaLangStringVod_pic = entity.getVod_pic();
+                    // read entity.name
+                    entityNameJavaLangStringName = entity.getName();
+                    // read entity.videoDesc
+                    entityVideoDescJavaLangStringVideoDesc = entity.getVideoDesc();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, netCineVarentityNetCineVarVod_picJavaLangStringNetCineVarVod_pic, com.pritafen.carparking.R.drawable.ic_video_default);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, netCineFunitemClickOnClickCommand, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, netCineVarentityNameJavaLangStringName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, netCineVarentityVideoDescJavaLangStringVideoDesc);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, entityVod_picJavaLangStringVod_pic, com.pritafen.carparking.R.drawable.ic_video_default);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, itemClickOnClickCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entityNameJavaLangStringName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, entityVideoDescJavaLangStringVideoDesc);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): netCineVarviewModel
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

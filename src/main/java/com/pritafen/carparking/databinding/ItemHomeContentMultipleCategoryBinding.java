@@ -22,11 +22,11 @@ import com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryVie
  */
 public abstract class ItemHomeContentMultipleCategoryBinding extends ViewDataBinding {
     /**
-     * Assign this through setNetCineVarviewModel. Writing the field directly skips the dirty flag
+     * Assign this through setViewModel. Writing the field directly skips the dirty flag
      * and the rebind.
      */
     @Bindable
-    public ItemHomeContentMultipleCategoryViewModel mNetCineVarviewModel;
+    public ItemHomeContentMultipleCategoryViewModel mViewModel;
     @NonNull
     public final ImageView ivRight;
     @NonNull
@@ -53,11 +53,11 @@ public abstract class ItemHomeContentMultipleCategoryBinding extends ViewDataBin
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setNetCineVarviewModel(@Nullable ItemHomeContentMultipleCategoryViewModel NetCineVarviewModel);
+    public abstract void setViewModel(@Nullable ItemHomeContentMultipleCategoryViewModel ViewModel);
 
     @Nullable
-    public ItemHomeContentMultipleCategoryViewModel getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ItemHomeContentMultipleCategoryViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

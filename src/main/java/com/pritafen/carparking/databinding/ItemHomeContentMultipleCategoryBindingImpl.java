@@ -73,7 +73,7 @@ public class ItemHomeContentMultipleCategoryBindingImpl extends ItemHomeContentM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,8 +82,8 @@ public class ItemHomeContentMultipleCategoryBindingImpl extends ItemHomeContentM
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryViewModel NetCineVarviewModel) {
-        this.mNetCineVarviewModel = NetCineVarviewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 means the model itself was swapped. The title, click, adapter and list
             // registration are refreshed, but the layout manager is not.
@@ -99,11 +99,11 @@ public class ItemHomeContentMultipleCategoryBindingImpl extends ItemHomeContentM
             case 0 :
                 // Slot 0 is only ever registered with the model's observable list, so this cast
                 // matches what updateRegistration stored.
-                return onChangeNetCineVarviewModelNetCineVarobservableList((androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNetCineVarviewModelNetCineVarobservableList(androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel> NetCineVarviewModelNetCineVarobservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel> ViewModelObservableList, int fieldId) {
         // Every list change is delivered with fieldId 0. Adds, removes and moves all raise 0x1 and
         // return true to ask for a rebind.
         if (fieldId == 0) {
@@ -123,49 +123,49 @@ public class ItemHomeContentMultipleCategoryBindingImpl extends ItemHomeContentM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String netCineVarentryNetCineVarModule_nameJavaLangStringNetCineVarModule_name = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand netCineFunentryClickOnClickCommand = null;
-        androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel> netCineVarobservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel> netCineVaritemBinding = null;
-        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryViewModel netCineVarviewModel = mNetCineVarviewModel;
-        com.pritafen.carparking.netbean.HomeMultipleEntry netCineVarentry = null;
+        java.lang.String entryModule_nameJavaLangStringModule_name = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand entryClickOnClickCommand = null;
+        androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel> observableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemCategoryViewModel> itemBinding = null;
+        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryViewModel viewModel = mViewModel;
+        com.pritafen.carparking.netbean.HomeMultipleEntry entry = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (netCineVarviewModel != null) {
-                    // read netCineVarviewModel.netCineVaritemBinding
-                    netCineVaritemBinding = netCineVarviewModel.netCineVaritemBinding;
-                    // read netCineVarviewModel.netCineVarobservableList
-                    netCineVarobservableList = netCineVarviewModel.netCineVarobservableList;
+                if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    itemBinding = viewModel.itemBinding;
+                    // read viewModel.observableList
+                    observableList = viewModel.observableList;
                 }
                 // Moves slot 0's listener to the current list. A null list drops it, so changes to
                 // a list that was replaced no longer mark this binding dirty.
-                updateRegistration(0, netCineVarobservableList);
+                updateRegistration(0, observableList);
             // The title and click depend on the model, not the list contents, so a list-only
             // change (0x1) skips them.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (netCineVarviewModel != null) {
-                        // read netCineVarviewModel.netCineFunentryClick
-                        netCineFunentryClickOnClickCommand = netCineVarviewModel.netCineFunentryClick;
-                        // read netCineVarviewModel.netCineVarentry
-                        netCineVarentry = netCineVarviewModel.netCineVarentry;
+                    if (viewModel != null) {
+                        // read viewModel.entryClick
+                        entryClickOnClickCommand = viewModel.entryClick;
+                        // read viewModel.entry
+                        entry = viewModel.entry;
                     }
 
 
                     // A null entry leaves the title null, so the text view is cleared.
-                    if (netCineVarentry != null) {
-                        // read netCineVarentry.NetCineVarModule_name
-                        netCineVarentryNetCineVarModule_nameJavaLangStringNetCineVarModule_name = netCineVarentry.getNetCineVarModule_name();
+                    if (entry != null) {
+                        // read entry.Module_name
+                        entryModule_nameJavaLangStringModule_name = entry.getModule_name();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, netCineFunentryClickOnClickCommand, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, netCineVarentryNetCineVarModule_nameJavaLangStringNetCineVarModule_name);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, entryClickOnClickCommand, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entryModule_nameJavaLangStringModule_name);
         }
         // The layout manager is set only on a full refresh: horizontal and not reversed. Swapping
         // the model keeps the one already installed.
@@ -177,14 +177,14 @@ public class ItemHomeContentMultipleCategoryBindingImpl extends ItemHomeContentM
 
             // Runs for any dirty bit, including list-only changes, so the adapter always sees the
             // current item binding and list.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, netCineVaritemBinding, netCineVarobservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, observableList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): netCineVarviewModel.netCineVarobservableList
-        flag 1 (0x2L): netCineVarviewModel
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -20,11 +20,11 @@ import com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryLis
  */
 public abstract class ItemHomeContentMultipleCategoryListBinding extends ViewDataBinding {
     /**
-     * Set this through setNetCineVarviewModel so that property-change notification and a rebind
+     * Set this through setViewModel so that property-change notification and a rebind
      * happen.
      */
     @Bindable
-    public ItemHomeContentMultipleCategoryListViewModel mNetCineVarviewModel;
+    public ItemHomeContentMultipleCategoryListViewModel mViewModel;
     @NonNull
     public final RecyclerView rvList;
 
@@ -39,11 +39,11 @@ public abstract class ItemHomeContentMultipleCategoryListBinding extends ViewDat
         this.rvList = rvList;
     }
 
-    public abstract void setNetCineVarviewModel(@Nullable ItemHomeContentMultipleCategoryListViewModel NetCineVarviewModel);
+    public abstract void setViewModel(@Nullable ItemHomeContentMultipleCategoryListViewModel ViewModel);
 
     @Nullable
-    public ItemHomeContentMultipleCategoryListViewModel getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ItemHomeContentMultipleCategoryListViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -64,7 +64,7 @@ public class ItemHomeContentMultipleCategoryListBindingImpl extends ItemHomeCont
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,8 +73,8 @@ public class ItemHomeContentMultipleCategoryListBindingImpl extends ItemHomeCont
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListViewModel NetCineVarviewModel) {
-        this.mNetCineVarviewModel = NetCineVarviewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 means the model was swapped. The click, item binding and list registration are
             // refreshed.
@@ -90,11 +90,11 @@ public class ItemHomeContentMultipleCategoryListBindingImpl extends ItemHomeCont
             case 0 :
                 // Slot 0 only ever holds the model's observable list, so this cast matches the
                 // registration.
-                return onChangeNetCineVarviewModelNetCineVarobservableList((androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNetCineVarviewModelNetCineVarobservableList(androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel> NetCineVarviewModelNetCineVarobservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel> ViewModelObservableList, int fieldId) {
         // All list changes arrive as fieldId 0. They raise 0x1 so the adapter is refreshed on the
         // next pass.
         if (fieldId == 0) {
@@ -114,37 +114,37 @@ public class ItemHomeContentMultipleCategoryListBindingImpl extends ItemHomeCont
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel> netCineVarobservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel> netCineVaritemBinding = null;
-        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListViewModel netCineVarviewModel = mNetCineVarviewModel;
-        me.goldze.mvvmhabit.binding.command.BindingCommand netCineFunchannelClickOnClickCommand = null;
+        androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel> observableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListItemViewModel> itemBinding = null;
+        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListViewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand channelClickOnClickCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (netCineVarviewModel != null) {
-                    // read netCineVarviewModel.netCineVaritemBinding
-                    netCineVaritemBinding = netCineVarviewModel.netCineVaritemBinding;
-                    // read netCineVarviewModel.netCineVarobservableList
-                    netCineVarobservableList = netCineVarviewModel.netCineVarobservableList;
+                if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    itemBinding = viewModel.itemBinding;
+                    // read viewModel.observableList
+                    observableList = viewModel.observableList;
                 }
                 // Moves the list listener to the current list. A null model unregisters slot 0.
-                updateRegistration(0, netCineVarobservableList);
+                updateRegistration(0, observableList);
             // The click command depends only on the model, so list-only changes leave it
             // untouched.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (netCineVarviewModel != null) {
-                        // read netCineVarviewModel.netCineFunchannelClick
-                        netCineFunchannelClickOnClickCommand = netCineVarviewModel.netCineFunchannelClick;
+                    if (viewModel != null) {
+                        // read viewModel.channelClick
+                        channelClickOnClickCommand = viewModel.channelClick;
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The click sits on the text view, not the root. A null model sets a null command.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, netCineFunchannelClickOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, channelClickOnClickCommand, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -155,14 +155,14 @@ public class ItemHomeContentMultipleCategoryListBindingImpl extends ItemHomeCont
 
             // Runs for any dirty bit, so list contents, the model or a full refresh all reach the
             // adapter.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, netCineVaritemBinding, netCineVarobservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, observableList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): netCineVarviewModel.netCineVarobservableList
-        flag 1 (0x2L): netCineVarviewModel
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

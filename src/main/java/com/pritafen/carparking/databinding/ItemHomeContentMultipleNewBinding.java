@@ -24,7 +24,7 @@ public abstract class ItemHomeContentMultipleNewBinding extends ViewDataBinding 
     @NonNull
     public final TextView tvTitle;
     @Bindable
-    public ItemHomeContentMultipleNewViewModel mNetCineVarviewModel;
+    public ItemHomeContentMultipleNewViewModel mViewModel;
 
     public ItemHomeContentMultipleNewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView rvList
@@ -34,10 +34,10 @@ public abstract class ItemHomeContentMultipleNewBinding extends ViewDataBinding 
         this.rvList = rvList;
         this.tvTitle = tvTitle;
     }
-    public abstract void setNetCineVarviewModel(@Nullable ItemHomeContentMultipleNewViewModel viewModel);
+    public abstract void setViewModel(@Nullable ItemHomeContentMultipleNewViewModel viewModel);
     @Nullable
-    public ItemHomeContentMultipleNewViewModel getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ItemHomeContentMultipleNewViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ItemHomeContentMultipleNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -85,7 +85,7 @@ public class ItemHomeContentMultipleNewBindingImpl extends ItemHomeContentMultip
         // Only variable id 4 is accepted. Any other id returns false and leaves this binding
         // unchanged.
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNewViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNewViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,8 +94,8 @@ public class ItemHomeContentMultipleNewBindingImpl extends ItemHomeContentMultip
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNewViewModel ViewModel) {
-        this.mNetCineVarviewModel = ViewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNewViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,23 +135,23 @@ public class ItemHomeContentMultipleNewBindingImpl extends ItemHomeContentMultip
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelNetCineVarentryNetCineVarModule_name = null;
-        com.pritafen.carparking.netbean.HomeMultipleEntry viewModelNetCineVarentry = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNewViewModel> viewModelNetCineVaritemBinding = null;
+        java.lang.String viewModelEntryModule_name = null;
+        com.pritafen.carparking.netbean.HomeMultipleEntry viewModelEntry = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNewViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNewViewModel> viewModelObservableList = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelNetCineFunotherClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelNetCineFunmoreClick = null;
-        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNewViewModel viewModel = mNetCineVarviewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOtherClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMoreClick = null;
+        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNewViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.netCineVaritemBinding
-                    viewModelNetCineVaritemBinding = viewModel.netCineVaritemBinding;
-                    // read viewModel.netCineVarobservableList
-                    viewModelObservableList = viewModel.netCineVarobservableList;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                    // read viewModel.observableList
+                    viewModelObservableList = viewModel.observableList;
                 }
                 // This runs even with a null view model, so the listener on any previous list is
                 // dropped.
@@ -162,23 +162,23 @@ public class ItemHomeContentMultipleNewBindingImpl extends ItemHomeContentMultip
 
 
                 if (viewModel != null) {
-                    // read viewModel.netCineFunmoreClick
-                    viewModelNetCineFunmoreClick = viewModel.netCineFunmoreClick;
-                    // read viewModel.netCineFunotherClick
-                    viewModelNetCineFunotherClick = viewModel.netCineFunotherClick;
-                    // read viewModel.netCineVarentry
-                    viewModelNetCineVarentry = viewModel.netCineVarentry;
+                    // read viewModel.moreClick
+                    viewModelMoreClick = viewModel.moreClick;
+                    // read viewModel.otherClick
+                    viewModelOtherClick = viewModel.otherClick;
+                    // read viewModel.entry
+                    viewModelEntry = viewModel.entry;
                 }
 
 
                 // A missing entry leaves the title set to null.
-                if (viewModelNetCineVarentry != null) {
-                    // read viewModel.netCineVarentry.netCineVarModule_name
-                    viewModelNetCineVarentryNetCineVarModule_name = viewModelNetCineVarentry.getNetCineVarModule_name();
+                if (viewModelEntry != null) {
+                    // read viewModel.entry.module_name
+                    viewModelEntryModule_name = viewModelEntry.getModule_name();
                 }
-                ViewAdapter.onClickCommand(this.mboundView3, viewModelNetCineFunmoreClick, false);
-                ViewAdapter.onClickCommand(this.mboundView4, viewModelNetCineFunotherClick, false);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelNetCineVarentryNetCineVarModule_name);
+                ViewAdapter.onClickCommand(this.mboundView3, viewModelMoreClick, false);
+                ViewAdapter.onClickCommand(this.mboundView4, viewModelOtherClick, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelEntryModule_name);
         }
         if ((dirtyFlags & 0x4L) != 0) {
                 // This runs only after invalidateAll. Setting a new view model keeps the existing
@@ -187,13 +187,13 @@ public class ItemHomeContentMultipleNewBindingImpl extends ItemHomeContentMultip
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 // With no view model, the adapter receives a null item binding and a null list.
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelNetCineVaritemBinding, viewModelObservableList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.netCineVarobservableList
+        flag 0 (0x1L): viewModel.observableList
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

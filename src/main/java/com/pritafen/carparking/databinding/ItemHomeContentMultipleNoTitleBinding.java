@@ -22,11 +22,11 @@ public abstract class ItemHomeContentMultipleNoTitleBinding extends ViewDataBind
     @NonNull
     public final RecyclerView rvList;
     /**
-     * Written by setNetCineVarviewModel. Assigning this field directly sets no dirty flag and
+     * Written by setViewModel. Assigning this field directly sets no dirty flag and
      * schedules no rebind.
      */
     @Bindable
-    public ItemHomeContentMultipleNoTitleViewModel mNetCineVarviewModel;
+    public ItemHomeContentMultipleNoTitleViewModel mViewModel;
 
     public ItemHomeContentMultipleNoTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView rvList
@@ -34,10 +34,10 @@ public abstract class ItemHomeContentMultipleNoTitleBinding extends ViewDataBind
         super(_bindingComponent, _root, _localFieldCount);
         this.rvList = rvList;
     }
-    public abstract void setNetCineVarviewModel(@Nullable ItemHomeContentMultipleNoTitleViewModel viewModel);
+    public abstract void setViewModel(@Nullable ItemHomeContentMultipleNoTitleViewModel viewModel);
     @Nullable
-    public ItemHomeContentMultipleNoTitleViewModel getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ItemHomeContentMultipleNoTitleViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ItemHomeContentMultipleNoTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -67,7 +67,7 @@ public class ItemHomeContentMultipleNoTitleBindingImpl extends ItemHomeContentMu
         boolean variableSet = true;
         // Only variable id 4 is accepted. Other ids return false.
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNoTitleViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNoTitleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +76,8 @@ public class ItemHomeContentMultipleNoTitleBindingImpl extends ItemHomeContentMu
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNoTitleViewModel ViewModel) {
-        this.mNetCineVarviewModel = ViewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNoTitleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed, so the next pass reads its item binding and list
             // again.
@@ -117,19 +117,19 @@ public class ItemHomeContentMultipleNoTitleBindingImpl extends ItemHomeContentMu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNoTitleViewModel> viewModelNetCineVaritemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNoTitleViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableList<com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNoTitleViewModel> viewModelObservableList = null;
-        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNoTitleViewModel viewModel = mNetCineVarviewModel;
+        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNoTitleViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.netCineVaritemBinding
-                    viewModelNetCineVaritemBinding = viewModel.netCineVaritemBinding;
-                    // read viewModel.netCineVarobservableList
-                    viewModelObservableList = viewModel.netCineVarobservableList;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                    // read viewModel.observableList
+                    viewModelObservableList = viewModel.observableList;
                 }
                 // A null list unregisters the old one, so a replaced list stops driving rebinds.
                 updateRegistration(0, viewModelObservableList);
@@ -140,13 +140,13 @@ public class ItemHomeContentMultipleNoTitleBindingImpl extends ItemHomeContentMu
                 me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelNetCineVaritemBinding, viewModelObservableList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.netCineVarobservableList
+        flag 0 (0x1L): viewModel.observableList
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -22,11 +22,11 @@ public abstract class ItemHomeContentMultipleSlideBinding extends ViewDataBindin
     @NonNull
     public final BannerView homeBanner;
     /**
-     * Stored by setNetCineVarviewModel. Assigning it directly has the same effect, since the
+     * Stored by setViewModel. Assigning it directly has the same effect, since the
      * setter schedules no rebind.
      */
     @Bindable
-    public ItemHomeContentMultipleSlideViewModel mNetCineVarviewModel;
+    public ItemHomeContentMultipleSlideViewModel mViewModel;
 
     public ItemHomeContentMultipleSlideBinding(Object _bindingComponent, View _root, int _localFieldCount
         , BannerView homeBanner
@@ -34,10 +34,10 @@ public abstract class ItemHomeContentMultipleSlideBinding extends ViewDataBindin
         super(_bindingComponent, _root, _localFieldCount);
         this.homeBanner = homeBanner;
     }
-    public abstract void setNetCineVarviewModel(@Nullable ItemHomeContentMultipleSlideViewModel viewModel);
+    public abstract void setViewModel(@Nullable ItemHomeContentMultipleSlideViewModel viewModel);
     @Nullable
-    public ItemHomeContentMultipleSlideViewModel getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ItemHomeContentMultipleSlideViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ItemHomeContentMultipleSlideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -62,7 +62,7 @@ public class ItemHomeContentMultipleSlideBindingImpl extends ItemHomeContentMult
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSlideViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSlideViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,10 +71,10 @@ public class ItemHomeContentMultipleSlideBindingImpl extends ItemHomeContentMult
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSlideViewModel ViewModel) {
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSlideViewModel ViewModel) {
         // No flag is set and no rebind is requested. The banner must be fed from outside this
         // binding.
-        this.mNetCineVarviewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class ItemHomeContentMultipleSpecialListBinding extends ViewData
      * Assigning this field directly bypasses the setter, so no rebind is scheduled.
      */
     @Bindable
-    public ItemHomeContentMultipleSpecialListViewModel mNetCineVarviewModel;
+    public ItemHomeContentMultipleSpecialListViewModel mViewModel;
 
     /**
      * The local field count is the number of observables the subclass may register.
@@ -41,10 +41,10 @@ public abstract class ItemHomeContentMultipleSpecialListBinding extends ViewData
         this.rvList = rvList;
         this.tvTitle = tvTitle;
     }
-    public abstract void setNetCineVarviewModel(@Nullable ItemHomeContentMultipleSpecialListViewModel viewModel);
+    public abstract void setViewModel(@Nullable ItemHomeContentMultipleSpecialListViewModel viewModel);
     @Nullable
-    public ItemHomeContentMultipleSpecialListViewModel getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ItemHomeContentMultipleSpecialListViewModel getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ItemHomeContentMultipleSpecialListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

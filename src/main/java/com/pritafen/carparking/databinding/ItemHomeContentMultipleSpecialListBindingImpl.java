@@ -61,7 +61,7 @@ public class ItemHomeContentMultipleSpecialListBindingImpl extends ItemHomeConte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSpecialListViewModel) variable);
+            setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSpecialListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -70,8 +70,8 @@ public class ItemHomeContentMultipleSpecialListBindingImpl extends ItemHomeConte
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSpecialListViewModel NetCineVarviewModel) {
-        this.mNetCineVarviewModel = NetCineVarviewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSpecialListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -83,11 +83,11 @@ public class ItemHomeContentMultipleSpecialListBindingImpl extends ItemHomeConte
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNetCineVarviewModelNetCineVarobservableList((androidx.databinding.ObservableList<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNetCineVarviewModelNetCineVarobservableList(androidx.databinding.ObservableList<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL> NetCineVarviewModelNetCineVarobservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,40 +105,40 @@ public class ItemHomeContentMultipleSpecialListBindingImpl extends ItemHomeConte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String netCineVarentryNetCineVarModule_nameJavaLangStringNetCineVarModule_name = null;
-        androidx.databinding.ObservableList<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL> netCineVarobservableList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL> netCineVaritemBinding = null;
-        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSpecialListViewModel netCineVarviewModel = mNetCineVarviewModel;
-        com.pritafen.carparking.netbean.HomeMultipleEntry netCineVarentry = null;
+        java.lang.String entryModule_nameJavaLangStringModule_name = null;
+        androidx.databinding.ObservableList<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL> observableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL> itemBinding = null;
+        com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSpecialListViewModel viewModel = mViewModel;
+        com.pritafen.carparking.netbean.HomeMultipleEntry entry = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (netCineVarviewModel != null) {
-                    // read netCineVarviewModel.netCineVaritemBinding
-                    netCineVaritemBinding = netCineVarviewModel.netCineVaritemBinding;
-                    // read netCineVarviewModel.netCineVarobservableList
-                    netCineVarobservableList = netCineVarviewModel.netCineVarobservableList;
+                if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    itemBinding = viewModel.itemBinding;
+                    // read viewModel.observableList
+                    observableList = viewModel.observableList;
                 }
-                updateRegistration(0, netCineVarobservableList);
+                updateRegistration(0, observableList);
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (netCineVarviewModel != null) {
-                        // read netCineVarviewModel.netCineVarentry
-                        netCineVarentry = netCineVarviewModel.netCineVarentry;
+                    if (viewModel != null) {
+                        // read viewModel.entry
+                        entry = viewModel.entry;
                     }
 
 
-                    if (netCineVarentry != null) {
-                        // read netCineVarentry.NetCineVarModule_name
-                        netCineVarentryNetCineVarModule_nameJavaLangStringNetCineVarModule_name = netCineVarentry.getNetCineVarModule_name();
+                    if (entry != null) {
+                        // read entry.Module_name
+                        entryModule_nameJavaLangStringModule_name = entry.getModule_name();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, netCineVarentryNetCineVarModule_nameJavaLangStringNetCineVarModule_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entryModule_nameJavaLangStringModule_name);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -146,14 +146,14 @@ public class ItemHomeContentMultipleSpecialListBindingImpl extends ItemHomeConte
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, netCineVaritemBinding, netCineVarobservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, observableList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): netCineVarviewModel.netCineVarobservableList
-        flag 1 (0x2L): netCineVarviewModel
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

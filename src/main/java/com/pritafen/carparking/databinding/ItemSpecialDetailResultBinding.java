@@ -24,7 +24,7 @@ public abstract class ItemSpecialDetailResultBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
     @Bindable
-    public ITEMSPECIALDETAILVIEWMODEL mNetCineVarviewModel;
+    public ITEMSPECIALDETAILVIEWMODEL mViewModel;
 
     public ItemSpecialDetailResultBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RoundedImageView itemImg
@@ -34,10 +34,10 @@ public abstract class ItemSpecialDetailResultBinding extends ViewDataBinding {
         this.itemImg = itemImg;
         this.tvName = tvName;
     }
-    public abstract void setNetCineVarviewModel(@Nullable ITEMSPECIALDETAILVIEWMODEL viewModel);
+    public abstract void setViewModel(@Nullable ITEMSPECIALDETAILVIEWMODEL viewModel);
     @Nullable
-    public ITEMSPECIALDETAILVIEWMODEL getNetCineVarviewModel() {
-        return mNetCineVarviewModel;
+    public ITEMSPECIALDETAILVIEWMODEL getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static ItemSpecialDetailResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

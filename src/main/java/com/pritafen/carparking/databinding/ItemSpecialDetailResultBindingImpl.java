@@ -69,9 +69,9 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: id of the netCineVarviewModel variable
+        // 4: id of the viewModel variable
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL) variable);
+            setViewModel((com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL) variable);
         }
         else {
             variableSet = false;
@@ -80,8 +80,8 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL NetCineVarviewModel) {
-        this.mNetCineVarviewModel = NetCineVarviewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 also falls inside both masks, so a new view model reruns every read and every
             // view write.
@@ -97,11 +97,11 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
         // Local field 0 is whatever score observable updateRegistration(0, ...) last attached.
         switch (localFieldId) {
             case 0 :
-                return onChangeNetCineVarviewModelNetCineVarscore((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelScore((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNetCineVarviewModelNetCineVarscore(androidx.databinding.ObservableField<android.text.SpannableString> NetCineVarviewModelNetCineVarscore, int fieldId) {
+    private boolean onChangeViewModelScore(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelScore, int fieldId) {
         switch (fieldId) {
             // Field id 0 is what ObservableField reports on set, so any value change lands here.
             case 0: {
@@ -125,16 +125,16 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String netCineVarviewModelNetCineVarentryName = null;
-        android.text.SpannableString netCineVarviewModelNetCineVarscoreGet = null;
-        int netCineVarventryTopType = 0;
-        me.goldze.mvvmhabit.binding.command.BindingCommand netCineVarviewModelNetCineFunitemPlayClick = null;
-        com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL netCineVarviewModel = mNetCineVarviewModel;
-        androidx.databinding.ObservableField<android.text.SpannableString> netCineVarviewModelNetCineVarscore = null;
-        java.lang.String netCineVarviewModelNetCineVarentry1VodPic = null;
-        android.graphics.drawable.Drawable netCineVarviewModelNetCineVarivDrawable = null;
-        int netCineVarEntryTopTypeGetViewGONEViewVISIBLE = 0;
-        com.pritafen.carparking.netbean.RecommandVideosEntity netCineVarviewModelNetCineVarentry = null;
+        java.lang.String viewModelEntryName = null;
+        android.text.SpannableString viewModelScoreGet = null;
+        int viewModelEntryTopType = 0;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemPlayClick = null;
+        com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelScore = null;
+        java.lang.String viewModelEntry1VodPic = null;
+        android.graphics.drawable.Drawable viewModelIvDrawable = null;
+        int entryTopTypeGetViewGONEViewVISIBLE = 0;
+        com.pritafen.carparking.netbean.RecommandVideosEntity viewModelEntry = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -142,31 +142,31 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
             // invalidate.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                if (netCineVarviewModel != null) {
-                    // read netCineVarviewModel.netCineFunitemPlayClick
-                    netCineVarviewModelNetCineFunitemPlayClick = netCineVarviewModel.netCineFunitemPlayClick;
-                    // read netCineVarviewModel.netCineVarentry
-                    netCineVarviewModelNetCineVarentry = netCineVarviewModel.netCineVarentry;
-                    // read netCineVarviewModel.netCineVarivDrawable
-                    netCineVarviewModelNetCineVarivDrawable = netCineVarviewModel.netCineVarivDrawable;
+                if (viewModel != null) {
+                    // read viewModel.itemPlayClick
+                    viewModelItemPlayClick = viewModel.itemPlayClick;
+                    // read viewModel.entry
+                    viewModelEntry = viewModel.entry;
+                    // read viewModel.ivDrawable
+                    viewModelIvDrawable = viewModel.ivDrawable;
                 }
 
 
                 // With a null entry, name and vod_pic stay null and topType stays 0, so the icon
                 // at index 2 is hidden.
-                if (netCineVarviewModelNetCineVarentry != null) {
-                    // read netCineVarviewModel.netCineVarentry.name
-                    netCineVarviewModelNetCineVarentryName = netCineVarviewModelNetCineVarentry.getName();
-                    // read netCineVarviewModel.netCineVarentry.topType
-                    netCineVarventryTopType = netCineVarviewModelNetCineVarentry.getTopType();
-                    // read netCineVarviewModel.netCineVarentry.vod_pic
-                    netCineVarviewModelNetCineVarentry1VodPic = netCineVarviewModelNetCineVarentry.getNetCineVarVod_pic();
+                if (viewModelEntry != null) {
+                    // read viewModel.entry.name
+                    viewModelEntryName = viewModelEntry.getName();
+                    // read viewModel.entry.topType
+                    viewModelEntryTopType = viewModelEntry.getTopType();
+                    // read viewModel.entry.vod_pic
+                    viewModelEntry1VodPic = viewModelEntry.getVod_pic();
                 }
 
 
-                // read netCineVarviewModel.netCineVarentry.topType == 0
-                boolean netCineVarventryTopTypeGetViewGONE = (netCineVarventryTopType) == (0);
-                if(netCineVarventryTopTypeGetViewGONE) {
+                // read viewModel.entry.topType == 0
+                boolean viewModelEntryTopTypeGetViewGONE = (viewModelEntryTopType) == (0);
+                if(viewModelEntryTopTypeGetViewGONE) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -174,44 +174,44 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
                 }
 
 
-                // read netCineVarviewModel.netCineVarentry.topType == 0 ? View.GONE : View.VISIBLE
-                netCineVarEntryTopTypeGetViewGONEViewVISIBLE = ((netCineVarventryTopTypeGetViewGONE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read viewModel.entry.topType == 0 ? View.GONE : View.VISIBLE
+                entryTopTypeGetViewGONEViewVISIBLE = ((viewModelEntryTopTypeGetViewGONE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
                 // The score is re-read on every dirty pass, including score-only changes.
-                if (netCineVarviewModel != null) {
-                    // read netCineVarviewModel.netCineVarscore
-                    netCineVarviewModelNetCineVarscore = netCineVarviewModel.netCineVarscore;
+                if (viewModel != null) {
+                    // read viewModel.score
+                    viewModelScore = viewModel.score;
                 }
             // Moves the listener to the current score observable; a null view model passes null
             // and drops the listener.
-            updateRegistration(0, netCineVarviewModelNetCineVarscore);
+            updateRegistration(0, viewModelScore);
 
-                // read netCineVarviewModel.netCineVarscore.get()
-                netCineVarviewModelNetCineVarscoreGet = ((netCineVarviewModelNetCineVarscore != null) ? netCineVarviewModelNetCineVarscore.get() : null);
+                // read viewModel.score.get()
+                viewModelScoreGet = ((viewModelScore != null) ? viewModelScore.get() : null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, netCineVarviewModelNetCineVarentry1VodPic, com.pritafen.carparking.R.drawable.ic_video_default);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, netCineVarviewModelNetCineFunitemPlayClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, viewModelEntry1VodPic, com.pritafen.carparking.R.drawable.ic_video_default);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemPlayClick, false);
             // A topType of 0 means GONE, and any other value means VISIBLE.
-            this.mboundView2.setVisibility(netCineVarEntryTopTypeGetViewGONEViewVISIBLE);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, netCineVarviewModelNetCineVarivDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, netCineVarviewModelNetCineVarentryName);
+            this.mboundView2.setVisibility(entryTopTypeGetViewGONEViewVISIBLE);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIvDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelEntryName);
         }
         // The score text is rewritten for any of the three dirty bits.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, netCineVarviewModelNetCineVarscoreGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelScoreGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): netCineVarviewModel.netCineVarscore
-        flag 1 (0x2L): netCineVarviewModel
+        flag 0 (0x1L): viewModel.score
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3 (0x8L): netCineVarviewModel.netCineVarentry.topType == 0 ? View.GONE : View.VISIBLE
-        flag 4 (0x10L): netCineVarviewModel.netCineVarentry.topType == 0 ? View.GONE : View.VISIBLE
+        flag 3 (0x8L): viewModel.entry.topType == 0 ? View.GONE : View.VISIBLE
+        flag 4 (0x10L): viewModel.entry.topType == 0 ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -42,7 +42,7 @@ public abstract class ItemVideoCommitListBinding extends ViewDataBinding {
   public final TextView tvLordName;
 
   @Bindable
-  public ITEMCOMMENTVIDEOVIEWMODEL mNetCineVarviewModel;
+  public ITEMCOMMENTVIDEOVIEWMODEL mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks, passed straight to
@@ -63,11 +63,11 @@ public abstract class ItemVideoCommitListBinding extends ViewDataBinding {
   /**
    * Subclasses store the model and schedule a rebind; null is accepted.
    */
-  public abstract void setNetCineVarviewModel(@Nullable ITEMCOMMENTVIDEOVIEWMODEL netCineVarviewModel);
+  public abstract void setViewModel(@Nullable ITEMCOMMENTVIDEOVIEWMODEL viewModel);
 
   @Nullable
-  public ITEMCOMMENTVIDEOVIEWMODEL getNetCineVarviewModel() {
-    return mNetCineVarviewModel;
+  public ITEMCOMMENTVIDEOVIEWMODEL getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

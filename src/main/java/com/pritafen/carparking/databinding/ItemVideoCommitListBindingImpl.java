@@ -70,7 +70,7 @@ public class ItemVideoCommitListBindingImpl extends ItemVideoCommitListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setNetCineVarviewModel((com.pritafen.carparking.model.ITEMCOMMENTVIDEOVIEWMODEL) variable);
+            setViewModel((com.pritafen.carparking.model.ITEMCOMMENTVIDEOVIEWMODEL) variable);
         }
         else {
             variableSet = false;
@@ -79,8 +79,8 @@ public class ItemVideoCommitListBindingImpl extends ItemVideoCommitListBinding {
     }
 
     @Override
-    public void setNetCineVarviewModel(@Nullable com.pritafen.carparking.model.ITEMCOMMENTVIDEOVIEWMODEL ViewModel) {
-        this.mNetCineVarviewModel = ViewModel;
+    public void setViewModel(@Nullable com.pritafen.carparking.model.ITEMCOMMENTVIDEOVIEWMODEL ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -47,47 +47,47 @@ public class AdNumShowDao extends SQLiteOpenHelper {
         getWritableDatabase().insertWithOnConflict("ad_num_show", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
-    public void netCineFunupdateRotationTdNum(int num) {
+    public void updateRotationTdNum(int num) {
         setNum(4, num);
     }
 
-    public void netCineFunupdateRotationMobNum(int num) {
+    public void updateRotationMobNum(int num) {
         setNum(14, num);
     }
 
-    public void netCineFunupdateSearchRotationTdNum(int num) {
+    public void updateSearchRotationTdNum(int num) {
         setNum(17, num);
     }
 
-    public void netCineFunupdatePlayInfoTd1Num(int num) {
+    public void updatePlayInfoTd1Num(int num) {
         setNum(18, num);
     }
 
-    public void netCineFunupdateHome3Num(int num) {
+    public void updateHome3Num(int num) {
         setNum(91, num);
     }
 
-    public void netCineFunupdateOpenSetHome3Num(int num) {
+    public void updateOpenSetHome3Num(int num) {
         setNum(92, num);
     }
 
-    public void netCineFunupdateWxBannerVideoPauseNum(int num) {
+    public void updateWxBannerVideoPauseNum(int num) {
         setNum(96, num);
     }
 
-    public void netCineFunupdateOsetVideoPauseNum(int num) {
+    public void updateOsetVideoPauseNum(int num) {
         setNum(97, num);
     }
 
-    public void netCineFunupdateBannerMoreNum(int num) {
+    public void updateBannerMoreNum(int num) {
         setNum(101, num);
     }
 
-    public void netCineFunupdateWxRankBannerAdNum(int num) {
+    public void updateWxRankBannerAdNum(int num) {
         setNum(105, num);
     }
 
-    public void netCineFunupdateWxSearchBannerAdNum(int num) {
+    public void updateWxSearchBannerAdNum(int num) {
         setNum(107, num);
     }
 }

@@ -18,15 +18,15 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * video's topType is 0.
  */
 public class ITEMSPECIALDETAILVIEWMODEL extends ItemViewModel<BaseViewModel> {
-    public RecommandVideosEntity netCineVarentry;
-    public ObservableField<SpannableString> netCineVarscore = new ObservableField<>();
-    public Drawable netCineVarivDrawable;
-    public BindingCommand netCineFunitemPlayClick;
+    public RecommandVideosEntity entry;
+    public ObservableField<SpannableString> score = new ObservableField<>();
+    public Drawable ivDrawable;
+    public BindingCommand itemPlayClick;
 
     public ITEMSPECIALDETAILVIEWMODEL(BaseViewModel viewModel, RecommandVideosEntity entry) {
         super(viewModel);
-        this.netCineVarentry = entry;
-        netCineVarscore.set(new SpannableString(entry.getScore()));
-        netCineVarivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_rank_top);
+        this.entry = entry;
+        score.set(new SpannableString(entry.getScore()));
+        ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_rank_top);
     }
 }

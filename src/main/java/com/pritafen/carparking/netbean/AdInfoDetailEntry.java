@@ -19,19 +19,19 @@ public class AdInfoDetailEntry implements Serializable {
         this.sdk_ad_id = sdk_ad_id;
     }
 
-    public int getNetCineVarAd_type() {
+    public int getAd_type() {
         return ad_type;
     }
 
-    public int getNetCineVarAd_source_id() {
+    public int getAd_source_id() {
         return ad_source_id;
     }
 
-    public int getNetCineVarAd_id() {
+    public int getAd_id() {
         return ad_id;
     }
 
-    public String getNetCineVarSdk_ad_id() {
+    public String getSdk_ad_id() {
         return sdk_ad_id;
     }
 }

@@ -36,7 +36,7 @@ public class HomeMultipleEntry {
         return type;
     }
 
-    public String getNetCineVarModule_name() {
+    public String getModule_name() {
         return module_name;
     }
 

@@ -28,7 +28,7 @@ public class RecommandVideosEntity {
         return name;
     }
 
-    public String getNetCineVarVod_pic() {
+    public String getVod_pic() {
         return vod_pic;
     }
 

@@ -11,15 +11,15 @@ public class SetLanguageEntry {
         this.detailname = detailname;
     }
 
-    public String getNetCineVarDetailname() {
+    public String getDetailname() {
         return detailname;
     }
 
-    public boolean getNetCineVarIsSelector() {
+    public boolean getIsSelector() {
         return isSelector;
     }
 
-    public void setNetCineVarIsSelector(boolean isSelector) {
+    public void setIsSelector(boolean isSelector) {
         this.isSelector = isSelector;
     }
 }

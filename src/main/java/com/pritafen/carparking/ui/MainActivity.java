@@ -21,7 +21,7 @@ public class MainActivity extends BaseActivity<FragmentHomeContentMultipleListBi
 
     @Override
     public int initVariableId() {
-        return BR.netCineVarviewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -30,6 +30,6 @@ public class MainActivity extends BaseActivity<FragmentHomeContentMultipleListBi
         HomeContentMultipleListAdapter adapter = new HomeContentMultipleListAdapter();
         binding.setMAdapter(adapter);
         binding.rvList.setAdapter(adapter);
-        viewModel.netCineFunloadData();
+        viewModel.loadData();
     }
 }

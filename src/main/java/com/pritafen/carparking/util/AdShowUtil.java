@@ -50,10 +50,10 @@ public class AdShowUtil {
     public static WxPauseInterstitialAD mtgNativeAD;
 
 
-    public static void netCineFunshowAdSplashTime(SplashActivity activity, List<AdInfoDetailEntry> adInfoDetailEntryList) {
+    public static void showAdSplashTime(SplashActivity activity, List<AdInfoDetailEntry> adInfoDetailEntryList) {
     }
 
-    public static void netCineFunshowAdBackgroundTime(MainActivity activity, List<AdInfoDetailEntry> adInfoDetailEntryList) {
+    public static void showAdBackgroundTime(MainActivity activity, List<AdInfoDetailEntry> adInfoDetailEntryList) {
     }
 
     public static void loadAdOnce(SplashActivity activity, List<AdInfoDetailEntry> adInfoDetailEntryList, int priority) {
@@ -220,7 +220,7 @@ public class AdShowUtil {
                 Log.i("wangyi", "onAdDisplayed");
                 // The first argument to getAdStatisInfo is the event kind: 2 on display, 3 on
                 // click, 1 on load or display failure.
-                ApiRequestUtil.getAdStatisInfo(2, mAdInfoDetailEntry.getNetCineVarAd_type(), mAdInfoDetailEntry.getNetCineVarAd_source_id(), 2, mAdInfoDetailEntry.getNetCineVarAd_id(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(2, mAdInfoDetailEntry.getAd_type(), mAdInfoDetailEntry.getAd_source_id(), 2, mAdInfoDetailEntry.getAd_id(), 1, 0, 0);
             }
 
             @Override
@@ -234,7 +234,7 @@ public class AdShowUtil {
 
             @Override
             public void onAdClicked(final MaxAd ad) {
-                ApiRequestUtil.getAdStatisInfo(3, mAdInfoDetailEntry.getNetCineVarAd_type(), mAdInfoDetailEntry.getNetCineVarAd_source_id(), 2, mAdInfoDetailEntry.getNetCineVarAd_id(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(3, mAdInfoDetailEntry.getAd_type(), mAdInfoDetailEntry.getAd_source_id(), 2, mAdInfoDetailEntry.getAd_id(), 1, 0, 0);
                 Log.i("wangyi", "信息流广告-被点击");
             }
 
@@ -243,13 +243,13 @@ public class AdShowUtil {
                 Log.i("wangyi", "onAdLoadFailed");
                 // On failure the MAX error code is sent in the slot that carries the ad id on
                 // success.
-                ApiRequestUtil.getAdStatisInfo(1, mAdInfoDetailEntry.getNetCineVarAd_type(), mAdInfoDetailEntry.getNetCineVarAd_source_id(), 2, error.getCode(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(1, mAdInfoDetailEntry.getAd_type(), mAdInfoDetailEntry.getAd_source_id(), 2, error.getCode(), 1, 0, 0);
             }
 
             @Override
             public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
                 Log.i("wangyi", "onAdDisplayFailed");
-                ApiRequestUtil.getAdStatisInfo(1, mAdInfoDetailEntry.getNetCineVarAd_type(), mAdInfoDetailEntry.getNetCineVarAd_source_id(), 2, error.getCode(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(1, mAdInfoDetailEntry.getAd_type(), mAdInfoDetailEntry.getAd_source_id(), 2, error.getCode(), 1, 0, 0);
             }
 
             @Override
@@ -287,9 +287,9 @@ public class AdShowUtil {
         // When the check on banners is true, the ad loads straight into mAdLayout, and only if
         // that layout is non-null. Otherwise it is appended as a carousel item backed by
         // infomationAD.
-        if (ListUtils.netCineFunisEntry(banners)) {
+        if (ListUtils.isEntry(banners)) {
             if (mAdLayout != null) {
-                infomationAD.netCineFunloadMtgNativeAD(mAdLayout, adInfoDetailEntry, 2);
+                infomationAD.loadMtgNativeAD(mAdLayout, adInfoDetailEntry, 2);
             }
         } else {
             BannerView.Banner banner = new BannerView.Banner(adInfoDetailEntry, null, infomationAD, "", "", "", true, true);
@@ -297,7 +297,7 @@ public class AdShowUtil {
         }
         // The counter in slot 14 is raised on both branches, even when mAdLayout is null and
         // nothing is loaded. Example: stored 3 becomes 4.
-        AdNumShowDao.getInstance().netCineFunupdateRotationMobNum(AdNumShowDao.getInstance().getNum(14) + 1);
+        AdNumShowDao.getInstance().updateRotationMobNum(AdNumShowDao.getInstance().getNum(14) + 1);
     }
 
     //加载某台轮播广告
@@ -305,11 +305,11 @@ public class AdShowUtil {
         WxBannerAD wxBannerAd = new WxBannerAD(mActivity);
         // Only adds a carousel item. In the other case nothing is shown here, but slot 4 is still
         // incremented.
-        if (!ListUtils.netCineFunisEntry(banners)) {
+        if (!ListUtils.isEntry(banners)) {
             BannerView.Banner banner = new BannerView.Banner(adInfoDetailEntry, wxBannerAd, null, "", "", "", true, true);
             banners.add(banner);
         }
-        AdNumShowDao.getInstance().netCineFunupdateRotationTdNum(AdNumShowDao.getInstance().getNum(4) + 1);
+        AdNumShowDao.getInstance().updateRotationTdNum(AdNumShowDao.getInstance().getNum(4) + 1);
     }
 
     //加载搜索轮播广告
@@ -317,99 +317,99 @@ public class AdShowUtil {
         //加载某台广告
         WxWorldNativeAD wxWorldNativeAD = new WxWorldNativeAD(mActivity);
         // 23 is the same slot argument that loadSarchRotationAdset passes for the search carousel.
-        wxWorldNativeAD.netCineFunloadWxNativeAD(mAdLayout, adInfoDetailEntry, 23);
-        AdNumShowDao.getInstance().netCineFunupdateSearchRotationTdNum(AdNumShowDao.getInstance().getNum(17) + 1);
+        wxWorldNativeAD.loadWxNativeAD(mAdLayout, adInfoDetailEntry, 23);
+        AdNumShowDao.getInstance().updateSearchRotationTdNum(AdNumShowDao.getInstance().getNum(17) + 1);
     }
 
     //加载搜索轮播广告
     public static void loadSarchRotationAdset(final Activity mActivity, final FrameLayout mAdLayout, final AdInfoDetailEntry adInfoDetailEntry) {
         InfomationAD infomationAD = new InfomationAD(mActivity);
-        infomationAD.netCineFunloadMtgNativeAD(mAdLayout, adInfoDetailEntry, 23);
+        infomationAD.loadMtgNativeAD(mAdLayout, adInfoDetailEntry, 23);
         // Search carousel counter for the InfomationAD path, kept in slot 18.
-        AdNumShowDao.getInstance().netCineFunupdatePlayInfoTd1Num(AdNumShowDao.getInstance().getNum(18) + 1);
+        AdNumShowDao.getInstance().updatePlayInfoTd1Num(AdNumShowDao.getInstance().getNum(18) + 1);
     }
 
-    public static void netCineFunloadAdTd1(Activity activity, FrameLayout frameLayout, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadAdTd1(Activity activity, FrameLayout frameLayout, AdInfoDetailEntry mAdInfoDetailEntry) {
     }
 
     public static void loadHomw3WX(Activity activity, FrameLayout mAdLayout, AdInfoDetailEntry mAdInfoDetail) {
-        new WxHome3BannerAD(activity).netCineFunloadMtgNativeAD(mAdLayout, mAdInfoDetail, 15);
+        new WxHome3BannerAD(activity).loadMtgNativeAD(mAdLayout, mAdInfoDetail, 15);
         // WX and OpenSet home-3 ads keep separate counters: slot 91 here, slot 92 in
         // loadHomw3OpenSet.
-        AdNumShowDao.getInstance().netCineFunupdateHome3Num(AdNumShowDao.getInstance().getNum(91) + 1);
+        AdNumShowDao.getInstance().updateHome3Num(AdNumShowDao.getInstance().getNum(91) + 1);
     }
 
     public static void loadHomw3OpenSet(Activity activity, FrameLayout mAdLayout, AdInfoDetailEntry mAdInfoDetail) {
-        new InfomationAD(activity).netCineFunloadMtgNativeAD(mAdLayout, mAdInfoDetail, 15);
-        AdNumShowDao.getInstance().netCineFunupdateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
+        new InfomationAD(activity).loadMtgNativeAD(mAdLayout, mAdInfoDetail, 15);
+        AdNumShowDao.getInstance().updateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
     }
 
 
     //加载更多信息流接口
-    public static void loadMoreNativeWX(Activity activity, FrameLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadMoreNativeWX(Activity activity, FrameLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
         //某台广告
-        new WxWorldNativeAD(activity).netCineFunloadWxNativeAD(netCineFrbf, mAdInfoDetailEntry, 25);
-        AdNumShowDao.getInstance().netCineFunupdateBannerMoreNum(AdNumShowDao.getInstance().getNum(101) + 1);
+        new WxWorldNativeAD(activity).loadWxNativeAD(adContainer, mAdInfoDetailEntry, 25);
+        AdNumShowDao.getInstance().updateBannerMoreNum(AdNumShowDao.getInstance().getNum(101) + 1);
     }
 
     //加载更多信息流接口
-    public static void loadMoreNativeAdSet(Activity activity, FrameLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadMoreNativeAdSet(Activity activity, FrameLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
         //设置更多
-        new InfomationAD(activity).netCineFunloadMtgNativeAD(netCineFrbf, mAdInfoDetailEntry, 25);
+        new InfomationAD(activity).loadMtgNativeAD(adContainer, mAdInfoDetailEntry, 25);
         // Shares slot 92 with loadHomw3OpenSet, loadRankAdSet and
-        // netCineFunloadSearchResultNativeSet. Every InfomationAD load from these four methods
+        // loadSearchResultNativeSet. Every InfomationAD load from these four methods
         // raises one common count.
-        AdNumShowDao.getInstance().netCineFunupdateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
+        AdNumShowDao.getInstance().updateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
     }
 
 
     //加载排行信息流接口
-    public static void loadRankNativeWX(Activity activity, FrameLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadRankNativeWX(Activity activity, FrameLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
         //某台广告
-        new WxWorldNativeAD(activity).netCineFunloadWxNativeAD(netCineFrbf, mAdInfoDetailEntry, 24);
+        new WxWorldNativeAD(activity).loadWxNativeAD(adContainer, mAdInfoDetailEntry, 24);
         // Rank WX counter, slot 105. The rank loaders pass 24 to the ad loader.
-        AdNumShowDao.getInstance().netCineFunupdateWxRankBannerAdNum(AdNumShowDao.getInstance().getNum(105) + 1);
+        AdNumShowDao.getInstance().updateWxRankBannerAdNum(AdNumShowDao.getInstance().getNum(105) + 1);
     }
 
     //加载排行信息流接口
-    public static void loadRankAdSet(Activity activity, FrameLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
-        new InfomationAD(activity).netCineFunloadMtgNativeAD(netCineFrbf, mAdInfoDetailEntry, 24);
-        AdNumShowDao.getInstance().netCineFunupdateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
+    public static void loadRankAdSet(Activity activity, FrameLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
+        new InfomationAD(activity).loadMtgNativeAD(adContainer, mAdInfoDetailEntry, 24);
+        AdNumShowDao.getInstance().updateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
     }
 
 
     //加载搜索结果信息流接口
-    public static void netCineFunloadSearchResultNativeWX(Activity activity, FrameLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadSearchResultNativeWX(Activity activity, FrameLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
         //某台广告
-        new WxWorldNativeAD(activity).netCineFunloadWxNativeAD(netCineFrbf, mAdInfoDetailEntry, 22);
+        new WxWorldNativeAD(activity).loadWxNativeAD(adContainer, mAdInfoDetailEntry, 22);
         // Search result WX counter, slot 107. The ad loader gets 22.
-        AdNumShowDao.getInstance().netCineFunupdateWxSearchBannerAdNum(AdNumShowDao.getInstance().getNum(107) + 1);
+        AdNumShowDao.getInstance().updateWxSearchBannerAdNum(AdNumShowDao.getInstance().getNum(107) + 1);
     }
 
     //加载搜索结果信息流接口
-    public static void netCineFunloadSearchResultNativeSet(Activity activity, FrameLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadSearchResultNativeSet(Activity activity, FrameLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
         //系统
-        new InfomationAD(activity).netCineFunloadMtgNativeAD(netCineFrbf, mAdInfoDetailEntry, 22);
-        AdNumShowDao.getInstance().netCineFunupdateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
+        new InfomationAD(activity).loadMtgNativeAD(adContainer, mAdInfoDetailEntry, 22);
+        AdNumShowDao.getInstance().updateOpenSetHome3Num(AdNumShowDao.getInstance().getNum(92) + 1);
     }
 
     //加载暂停信息流接口
-    public static void loadPauseWX(Activity activity, RelativeLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadPauseWX(Activity activity, RelativeLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
         //某台广告
         mtgNativeAD = new WxPauseInterstitialAD(activity);
         // 16 is the pause slot argument, also passed by loadPauseOset. The container parameter is
         // not used by either pause loader.
-        mtgNativeAD.netCineFunloadMtgNativeAD(mAdInfoDetailEntry, 16);
-        AdNumShowDao.getInstance().netCineFunupdateWxBannerVideoPauseNum(AdNumShowDao.getInstance().getNum(96) + 1);
+        mtgNativeAD.loadMtgNativeAD(mAdInfoDetailEntry, 16);
+        AdNumShowDao.getInstance().updateWxBannerVideoPauseNum(AdNumShowDao.getInstance().getNum(96) + 1);
     }
 
     //加载暂停信息流接口
-    public static void loadPauseOset(Activity activity, RelativeLayout netCineFrbf, AdInfoDetailEntry mAdInfoDetailEntry) {
+    public static void loadPauseOset(Activity activity, RelativeLayout adContainer, AdInfoDetailEntry mAdInfoDetailEntry) {
         //系统
         OsetInterstAD osetInterstAD = new OsetInterstAD(activity);
-        osetInterstAD.netCineFunloadOsetInterstAD(mAdInfoDetailEntry, 16);
+        osetInterstAD.loadOsetInterstAD(mAdInfoDetailEntry, 16);
         // The Oset pause counter is slot 97, separate from the WX pause counter in slot 96.
-        AdNumShowDao.getInstance().netCineFunupdateOsetVideoPauseNum(AdNumShowDao.getInstance().getNum(97) + 1);
+        AdNumShowDao.getInstance().updateOsetVideoPauseNum(AdNumShowDao.getInstance().getNum(97) + 1);
     }
 
 }

@@ -55,7 +55,7 @@ public class ApiRequestUtil {
     }
 
     /** Registers this device with the backend in the stored app language. */
-    public static void netCineFungetInitUserDevice(String code) {
+    public static void getInitUserDevice(String code) {
         post("api/user/init_device", "code", code, "language", UserUtils.getAppLanguage());
     }
 

@@ -55,7 +55,7 @@ public class AdShowUtilTest extends AppTestBase {
 
     private static void assertStarts(Class<?> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(7, ((AdInfoDetailEntry) intent.getSerializableExtra("adInfoDetailEntry")).getNetCineVarAd_id());
+        assertEquals(7, ((AdInfoDetailEntry) intent.getSerializableExtra("adInfoDetailEntry")).getAd_id());
     }
 
     @Test
@@ -127,8 +127,8 @@ public class AdShowUtilTest extends AppTestBase {
                 new Object[]{92, (Runnable) () -> AdShowUtil.loadMoreNativeAdSet(activity, layout, AD)},
                 new Object[]{105, (Runnable) () -> AdShowUtil.loadRankNativeWX(activity, layout, AD)},
                 new Object[]{92, (Runnable) () -> AdShowUtil.loadRankAdSet(activity, layout, AD)},
-                new Object[]{107, (Runnable) () -> AdShowUtil.netCineFunloadSearchResultNativeWX(activity, layout, AD)},
-                new Object[]{92, (Runnable) () -> AdShowUtil.netCineFunloadSearchResultNativeSet(activity, layout, AD)},
+                new Object[]{107, (Runnable) () -> AdShowUtil.loadSearchResultNativeWX(activity, layout, AD)},
+                new Object[]{92, (Runnable) () -> AdShowUtil.loadSearchResultNativeSet(activity, layout, AD)},
                 new Object[]{17, (Runnable) () -> AdShowUtil.loadSarchRotationWX(activity, layout, AD)},
                 new Object[]{18, (Runnable) () -> AdShowUtil.loadSarchRotationAdset(activity, layout, AD)});
         for (Object[] loader : loaders) {
@@ -152,7 +152,7 @@ public class AdShowUtilTest extends AppTestBase {
 
     @Test
     public void noFillReportsTheFailureAtItsAdPosition() {
-        AdShowUtil.netCineFunloadSearchResultNativeSet(activity(), new FrameLayout(RuntimeEnvironment.getApplication()), NO_FILL);
+        AdShowUtil.loadSearchResultNativeSet(activity(), new FrameLayout(RuntimeEnvironment.getApplication()), NO_FILL);
         waitForReport("\"type\":1,\"ad_type\":5,\"ad_source_id\":6,\"ad_position\":22,\"ad_id\":204");
     }
 

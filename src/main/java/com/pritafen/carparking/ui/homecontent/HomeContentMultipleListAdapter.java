@@ -17,7 +17,7 @@ public class HomeContentMultipleListAdapter extends BindingRecyclerViewAdapter<M
         super.onBindBinding(binding, variableId, layoutRes, position, item);
         if (binding instanceof ItemHomeContentMultipleSlideBinding) {
             ((ItemHomeContentMultipleSlideBinding) binding).homeBanner.setAdapter(new MyBannerAdapter(binding.getRoot().getContext(),
-                    ((ItemHomeContentMultipleSlideViewModel) item).netCineVarentry.getBlock_list()));
+                    ((ItemHomeContentMultipleSlideViewModel) item).entry.getBlock_list()));
         }
     }
 }

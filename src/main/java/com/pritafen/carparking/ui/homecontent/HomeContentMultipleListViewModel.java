@@ -23,46 +23,46 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * The home feed: one row per module from the backend, each row laid out by its own kind.
  */
 public class HomeContentMultipleListViewModel extends BaseViewModel<BaseModel> {
-    public ObservableField<Boolean> netCineVarisLoading = new ObservableField<>(false);
-    public ObservableField<Boolean> netCineVarloadEmpty = new ObservableField<>(false);
-    public ObservableList<MultiItemViewModel> netCineVarobservableList = new ObservableArrayList<>();
+    public ObservableField<Boolean> isLoading = new ObservableField<>(false);
+    public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
+    public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     /** A row's item type is its layout. */
-    public ItemBinding<MultiItemViewModel> netCineVaritemBinding = ItemBinding.of(
-            (itemBinding, position, item) -> itemBinding.set(BR.netCineVarviewModel, (Integer) item.getItemType()));
-    public BindingCommand loadNoNetRetry = new BindingCommand(this::netCineFunloadData);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(
+            (itemBinding, position, item) -> itemBinding.set(BR.viewModel, (Integer) item.getItemType()));
+    public BindingCommand loadNoNetRetry = new BindingCommand(this::loadData);
 
     public HomeContentMultipleListViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public void netCineFunloadData() {
-        netCineVarisLoading.set(true);
-        netCineVarloadEmpty.set(false);
+    public void loadData() {
+        isLoading.set(true);
+        loadEmpty.set(false);
         ApiRequestUtil.getHomeModules(new ApiRequestUtil.HomeModulesCallback() {
             @Override
             public void onModules(List<HomeMultipleEntry> modules) {
-                netCineVarisLoading.set(false);
-                netCineVarobservableList.clear();
+                isLoading.set(false);
+                observableList.clear();
                 for (HomeMultipleEntry entry : modules) {
-                    MultiItemViewModel row = netCineFunnewRow(entry);
+                    MultiItemViewModel row = newRow(entry);
                     if (row != null) {
-                        netCineVarobservableList.add(row);
+                        observableList.add(row);
                     }
                 }
-                netCineVarloadEmpty.set(netCineVarobservableList.isEmpty());
+                loadEmpty.set(observableList.isEmpty());
             }
 
             @Override
             public void onFailure(Exception e) {
-                netCineVarisLoading.set(false);
-                netCineVarobservableList.clear();
-                netCineVarloadEmpty.set(true);
+                isLoading.set(false);
+                observableList.clear();
+                loadEmpty.set(true);
             }
         });
     }
 
     /** The row for a module, or null for a kind the feed does not show. */
-    private MultiItemViewModel netCineFunnewRow(HomeMultipleEntry entry) {
+    private MultiItemViewModel newRow(HomeMultipleEntry entry) {
         switch (entry.getType()) {
             case HomeMultipleEntry.TYPE_SLIDE:
                 return new ItemHomeContentMultipleSlideViewModel(this, entry);

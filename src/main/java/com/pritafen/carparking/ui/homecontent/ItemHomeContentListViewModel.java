@@ -9,11 +9,11 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * A video of a home feed row, shown by item_home_content_list: picture, name and description.
  */
 public class ItemHomeContentListViewModel extends ItemViewModel<HomeContentMultipleListViewModel> {
-    public RecommandVideosEntity netCineVarentity;
-    public BindingCommand netCineFunitemClick;
+    public RecommandVideosEntity entity;
+    public BindingCommand itemClick;
 
     public ItemHomeContentListViewModel(HomeContentMultipleListViewModel viewModel, RecommandVideosEntity entity) {
         super(viewModel);
-        this.netCineVarentity = entity;
+        this.entity = entity;
     }
 }

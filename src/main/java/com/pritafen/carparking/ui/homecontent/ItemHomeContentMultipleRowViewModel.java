@@ -16,18 +16,18 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * A home feed row that lists its module's videos, one item view model per video.
  */
 public class ItemHomeContentMultipleRowViewModel<T> extends MultiItemViewModel<HomeContentMultipleListViewModel> {
-    public HomeMultipleEntry netCineVarentry;
-    public ObservableList<T> netCineVarobservableList = new ObservableArrayList<>();
-    public ItemBinding<T> netCineVaritemBinding;
+    public HomeMultipleEntry entry;
+    public ObservableList<T> observableList = new ObservableArrayList<>();
+    public ItemBinding<T> itemBinding;
 
     public ItemHomeContentMultipleRowViewModel(HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry,
             int rowLayout, int itemLayout, Function<RecommandVideosEntity, T> item) {
         super(viewModel);
-        netCineVarentry = entry;
+        this.entry = entry;
         multiItemType(rowLayout);
-        netCineVaritemBinding = ItemBinding.of(BR.netCineVarviewModel, itemLayout);
+        itemBinding = ItemBinding.of(BR.viewModel, itemLayout);
         for (RecommandVideosEntity video : entry.getBlock_list()) {
-            netCineVarobservableList.add(item.apply(video));
+            observableList.add(item.apply(video));
         }
     }
 }

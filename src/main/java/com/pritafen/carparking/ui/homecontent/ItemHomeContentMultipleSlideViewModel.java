@@ -9,11 +9,11 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
  * The banner row; HomeContentMultipleListAdapter feeds its pages.
  */
 public class ItemHomeContentMultipleSlideViewModel extends MultiItemViewModel<HomeContentMultipleListViewModel> {
-    public HomeMultipleEntry netCineVarentry;
+    public HomeMultipleEntry entry;
 
     public ItemHomeContentMultipleSlideViewModel(HomeContentMultipleListViewModel viewModel, HomeMultipleEntry entry) {
         super(viewModel);
-        netCineVarentry = entry;
+        this.entry = entry;
         multiItemType(R.layout.item_home_content_multiple_slide);
     }
 }

@@ -17,7 +17,7 @@ public class InfomationAD {
         this.activity = activity;
     }
 
-    public void netCineFunloadMtgNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
-        new c(activity, new OsetAdReporter(entry, position)).loadInformation(container, entry.getNetCineVarSdk_ad_id());
+    public void loadMtgNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
+        new c(activity, new OsetAdReporter(entry, position)).loadInformation(container, entry.getSdk_ad_id());
     }
 }

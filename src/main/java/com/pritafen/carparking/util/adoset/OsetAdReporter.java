@@ -20,12 +20,12 @@ class OsetAdReporter implements OSETListener {
 
     @Override
     public void onClick(View view) {
-        ApiRequestUtil.getAdStatisInfo(3, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, entry.getNetCineVarAd_id(), 1, 0, 0);
+        ApiRequestUtil.getAdStatisInfo(3, entry.getAd_type(), entry.getAd_source_id(), position, entry.getAd_id(), 1, 0, 0);
     }
 
     @Override
     public void onError(String code, String message) {
-        ApiRequestUtil.getAdStatisInfo(1, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, Integer.parseInt(code), 1, 0, 0);
+        ApiRequestUtil.getAdStatisInfo(1, entry.getAd_type(), entry.getAd_source_id(), position, Integer.parseInt(code), 1, 0, 0);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class OsetInterstAD {
         this.activity = activity;
     }
 
-    public void netCineFunloadOsetInterstAD(AdInfoDetailEntry entry, int position) {
-        new f(activity, new OsetAdReporter(entry, position)).loadInterstitial(entry.getNetCineVarSdk_ad_id());
+    public void loadOsetInterstAD(AdInfoDetailEntry entry, int position) {
+        new f(activity, new OsetAdReporter(entry, position)).loadInterstitial(entry.getSdk_ad_id());
     }
 }

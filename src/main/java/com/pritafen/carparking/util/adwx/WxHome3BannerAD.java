@@ -17,7 +17,7 @@ public class WxHome3BannerAD {
         this.activity = activity;
     }
 
-    public void netCineFunloadMtgNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
-        AdShowUtil.loadMaxAd(new MaxAdView(entry.getNetCineVarSdk_ad_id(), activity), entry, container);
+    public void loadMtgNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
+        AdShowUtil.loadMaxAd(new MaxAdView(entry.getSdk_ad_id(), activity), entry, container);
     }
 }

@@ -20,8 +20,8 @@ public class WxPauseInterstitialAD {
         this.activity = activity;
     }
 
-    public void netCineFunloadMtgNativeAD(AdInfoDetailEntry entry, int position) {
-        MaxInterstitialAd interstitialAd = new MaxInterstitialAd(entry.getNetCineVarSdk_ad_id(), activity);
+    public void loadMtgNativeAD(AdInfoDetailEntry entry, int position) {
+        MaxInterstitialAd interstitialAd = new MaxInterstitialAd(entry.getSdk_ad_id(), activity);
         interstitialAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
@@ -30,7 +30,7 @@ public class WxPauseInterstitialAD {
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                ApiRequestUtil.getAdStatisInfo(2, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, entry.getNetCineVarAd_id(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(2, entry.getAd_type(), entry.getAd_source_id(), position, entry.getAd_id(), 1, 0, 0);
             }
 
             @Override
@@ -39,17 +39,17 @@ public class WxPauseInterstitialAD {
 
             @Override
             public void onAdClicked(MaxAd ad) {
-                ApiRequestUtil.getAdStatisInfo(3, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, entry.getNetCineVarAd_id(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(3, entry.getAd_type(), entry.getAd_source_id(), position, entry.getAd_id(), 1, 0, 0);
             }
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                ApiRequestUtil.getAdStatisInfo(1, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, error.getCode(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(1, entry.getAd_type(), entry.getAd_source_id(), position, error.getCode(), 1, 0, 0);
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                ApiRequestUtil.getAdStatisInfo(1, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, error.getCode(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(1, entry.getAd_type(), entry.getAd_source_id(), position, error.getCode(), 1, 0, 0);
             }
         });
         interstitialAd.loadAd();

@@ -22,8 +22,8 @@ public class WxWorldNativeAD {
         this.activity = activity;
     }
 
-    public void netCineFunloadWxNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
-        MaxNativeAdLoader loader = new MaxNativeAdLoader(entry.getNetCineVarSdk_ad_id(), activity);
+    public void loadWxNativeAD(FrameLayout container, AdInfoDetailEntry entry, int position) {
+        MaxNativeAdLoader loader = new MaxNativeAdLoader(entry.getSdk_ad_id(), activity);
         loader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
@@ -33,12 +33,12 @@ public class WxWorldNativeAD {
 
             @Override
             public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
-                ApiRequestUtil.getAdStatisInfo(1, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, error.getCode(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(1, entry.getAd_type(), entry.getAd_source_id(), position, error.getCode(), 1, 0, 0);
             }
 
             @Override
             public void onNativeAdClicked(MaxAd ad) {
-                ApiRequestUtil.getAdStatisInfo(3, entry.getNetCineVarAd_type(), entry.getNetCineVarAd_source_id(), position, entry.getNetCineVarAd_id(), 1, 0, 0);
+                ApiRequestUtil.getAdStatisInfo(3, entry.getAd_type(), entry.getAd_source_id(), position, entry.getAd_id(), 1, 0, 0);
             }
         });
         loader.loadAd(new MaxNativeAdView(activity));

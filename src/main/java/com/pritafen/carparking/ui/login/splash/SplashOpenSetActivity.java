@@ -25,6 +25,6 @@ public class SplashOpenSetActivity extends SplashWxActivity {
             public void onClose() {
                 next();
             }
-        }).loadSplash(container, adInfoDetailEntry.getNetCineVarSdk_ad_id());
+        }).loadSplash(container, adInfoDetailEntry.getSdk_ad_id());
     }
 }

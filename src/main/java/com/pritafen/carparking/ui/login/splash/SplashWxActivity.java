@@ -37,7 +37,7 @@ public class SplashWxActivity extends AppCompatActivity {
     }
 
     protected void showAd() {
-        MaxNativeAdLoader loader = new MaxNativeAdLoader(adInfoDetailEntry.getNetCineVarSdk_ad_id(), this);
+        MaxNativeAdLoader loader = new MaxNativeAdLoader(adInfoDetailEntry.getSdk_ad_id(), this);
         loader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {

@@ -31,7 +31,7 @@ public class LanguageSwitchingDialog extends AppCompatDialog implements View.OnC
     /**
      * Never filled in this class, so saving it below writes an empty list into each cache key.
      */
-    public ArrayList<Object> netCineVarnulllist = new ArrayList<>();
+    public ArrayList<Object> nulllist = new ArrayList<>();
     private TextView tvEs,tvEsSp,tvEn,tvFr,tvPt,tvId,tvIt,tvCancel;
 
     public LanguageSwitchingDialog(Context context){
@@ -117,43 +117,43 @@ public class LanguageSwitchingDialog extends AppCompatDialog implements View.OnC
     @Override
     public void onClick(View v) {
         // Only the seven language views use this listener, so each case sets one code.
-        String netCineVarAppLanguage = "";
+        String appLanguage = "";
         switch (v.getId()){
             case R.id.tv_es:
-                netCineVarAppLanguage = "es";
+                appLanguage = "es";
                 break;
             case R.id.tv_es_sp:
-                netCineVarAppLanguage = "es-ES";
+                appLanguage = "es-ES";
                 break;
             case R.id.tv_en:
-                netCineVarAppLanguage = "en";
+                appLanguage = "en";
                 break;
             case R.id.tv_fr:
-                netCineVarAppLanguage = "fr";
+                appLanguage = "fr";
                 break;
             case R.id.tv_pt:
-                netCineVarAppLanguage = "pt";
+                appLanguage = "pt";
                 break;
             case R.id.tv_id:
-                netCineVarAppLanguage = "id";
+                appLanguage = "id";
                 break;
             case R.id.tv_it:
-                netCineVarAppLanguage = "it";
+                appLanguage = "it";
                 break;
         }
 
-        UserUtils.setAppLanguage(netCineVarAppLanguage);
-        ApiRequestUtil.netCineFungetInitUserDevice("");
+        UserUtils.setAppLanguage(appLanguage);
+        ApiRequestUtil.getInitUserDevice("");
         // Cached title and rank lists are replaced with an empty list so entries from the previous
         // language aren't kept.
-        CacheDataUtil.saveData( "CACHE_HOME_TITLE_LIST", netCineVarnulllist);
-        CacheDataUtil.saveData( "CACHE_RANK_TITLE_LIST", netCineVarnulllist );
-        CacheDataUtil.saveData( "CACHE_RANK_MODEL_LIST", netCineVarnulllist );
+        CacheDataUtil.saveData( "CACHE_HOME_TITLE_LIST", nulllist);
+        CacheDataUtil.saveData( "CACHE_RANK_TITLE_LIST", nulllist );
+        CacheDataUtil.saveData( "CACHE_RANK_MODEL_LIST", nulllist );
 
 
         // This runs last because applying app locales can recreate running activities. The stored
         // code and cleared caches are already in place by then.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(netCineVarAppLanguage));
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(appLanguage));
         dismiss();
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class SetLanguageAdapter extends RecyclerView.Adapter<SetLanguageAdapter.ItemHolder> {
 
-    private netCineVarnetCineFunonItemClickListener clickListener;
+    private OnItemClickListener clickListener;
     private Context context;
     private List<SetLanguageEntry> list;
     private final LayoutInflater layoutInflater;
@@ -37,37 +37,37 @@ public class SetLanguageAdapter extends RecyclerView.Adapter<SetLanguageAdapter.
         // The list passed in must be non-null.
         return list.size();
     }
-    public netCineVarnetCineFunonItemClickListener netCineFungetClickListener() {
+    public OnItemClickListener getClickListener() {
         return clickListener;  }
 
-    public void netCineFunsetClickListener(netCineVarnetCineFunonItemClickListener clickListener) {
+    public void setClickListener(OnItemClickListener clickListener) {
         this.clickListener = clickListener;  }
 
     /**
      * Replaces the list and marks only the entry at index as selected. For example, index 2 on
      * four entries selects only the third. A negative or out-of-range index leaves none selected.
      */
-    public void netCineFunsetList(List<SetLanguageEntry> list,int index) {
+    public void setList(List<SetLanguageEntry> list,int index) {
         this.list = list;
         for (int i = 0; i <list.size() ; i++) {
             if (index==i){
-                list.get(i).setNetCineVarIsSelector(true);
+                list.get(i).setIsSelector(true);
             }else {
-                list.get(i).setNetCineVarIsSelector(false);
+                list.get(i).setIsSelector(false);
             }
         }
         notifyDataSetChanged();
     }
 
-    public interface netCineVarnetCineFunonItemClickListener {
-        void netCineFunitemClick(int position);  }
+    public interface OnItemClickListener {
+        void itemClick(int position);  }
 
     @Override
     public void onBindViewHolder(final ItemHolder holder, final int position) {
-        holder.getName().setText(list.get(position).getNetCineVarDetailname());
+        holder.getName().setText(list.get(position).getDetailname());
         // Both branches set the color and the icon because holders are recycled. A reused row
         // would otherwise keep the previous row's selected look.
-        if (list.get(position).getNetCineVarIsSelector()){
+        if (list.get(position).getIsSelector()){
             holder.getName().setTextColor(context.getResources().getColor(R.color.color_42BD56));
             holder.getIcon().setImageResource(R.drawable.ic_set_language_selected);
         }else {
@@ -80,7 +80,7 @@ public class SetLanguageAdapter extends RecyclerView.Adapter<SetLanguageAdapter.
             @Override
             public void onClick(View v) {
                 if (clickListener!=null){
-                    clickListener.netCineFunitemClick(position);
+                    clickListener.itemClick(position);
                 }
             }
         });

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ListUtils {
     /** True for a null or empty list. */
-    public static boolean isEntry(List<?> list) {
+    public static boolean isEmpty(List<?> list) {
         return list == null || list.isEmpty();
     }
 }

@@ -287,7 +287,7 @@ public class AdShowUtil {
         // When the check on banners is true, the ad loads straight into mAdLayout, and only if
         // that layout is non-null. Otherwise it is appended as a carousel item backed by
         // infomationAD.
-        if (ListUtils.isEntry(banners)) {
+        if (ListUtils.isEmpty(banners)) {
             if (mAdLayout != null) {
                 infomationAD.loadMtgNativeAD(mAdLayout, adInfoDetailEntry, 2);
             }
@@ -305,7 +305,7 @@ public class AdShowUtil {
         WxBannerAD wxBannerAd = new WxBannerAD(mActivity);
         // Only adds a carousel item. In the other case nothing is shown here, but slot 4 is still
         // incremented.
-        if (!ListUtils.isEntry(banners)) {
+        if (!ListUtils.isEmpty(banners)) {
             BannerView.Banner banner = new BannerView.Banner(adInfoDetailEntry, wxBannerAd, null, "", "", "", true, true);
             banners.add(banner);
         }

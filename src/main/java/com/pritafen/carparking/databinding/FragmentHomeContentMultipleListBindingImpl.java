@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 
+import com.pritafen.carparking.BR;
 import com.pritafen.carparking.R;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -102,10 +103,10 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: mAdapter, 4: viewModel
-        if (3 == variableId) {
+        if (BR.mAdapter == variableId) {
             setMAdapter((com.pritafen.carparking.ui.homecontent.HomeContentMultipleListAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.HomeContentMultipleListViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentHomeContentMultipleListBindingImpl extends FragmentHomeCont
             // view model refreshes all three fields and the retry command.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

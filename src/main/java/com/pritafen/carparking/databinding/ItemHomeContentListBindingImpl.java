@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritafen.carparking.BR;
+
 /**
  * Binds one ItemHomeContentListViewModel to its row: the rounded image, a click command on the
  * root layout, and the name and description text views.
@@ -73,7 +75,7 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentListViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemHomeContentListBindingImpl extends ItemHomeContentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritafen.carparking.BR;
 import com.pritafen.carparking.R;
 
 @SuppressWarnings("unchecked")
@@ -72,7 +73,7 @@ public class ItemHomeContentMultipleCategoryBindingImpl extends ItemHomeContentM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemHomeContentMultipleCategoryBindingImpl extends ItemHomeContentM
             // registration are refreshed, but the layout manager is not.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

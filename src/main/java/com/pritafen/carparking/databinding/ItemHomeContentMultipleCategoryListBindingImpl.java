@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritafen.carparking.BR;
+
 /**
  * Binds ItemHomeContentMultipleCategoryListViewModel: a horizontal RecyclerView fed from its
  * observable list, and a click command on the text view.
@@ -63,7 +65,7 @@ public class ItemHomeContentMultipleCategoryListBindingImpl extends ItemHomeCont
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleCategoryListViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemHomeContentMultipleCategoryListBindingImpl extends ItemHomeCont
             // refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 
+import com.pritafen.carparking.BR;
 import com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNewViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -84,7 +85,7 @@ public class ItemHomeContentMultipleNewBindingImpl extends ItemHomeContentMultip
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNewViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemHomeContentMultipleNewBindingImpl extends ItemHomeContentMultip
         }
         // The view model is stored before the flag is set, so a pass triggered by requestRebind
         // reads the new value.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 
+import com.pritafen.carparking.BR;
 import com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleListItemNoTitleViewModel;
 
 /**
@@ -66,7 +67,7 @@ public class ItemHomeContentMultipleNoTitleBindingImpl extends ItemHomeContentMu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleNoTitleViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemHomeContentMultipleNoTitleBindingImpl extends ItemHomeContentMu
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritafen.carparking.BR;
 import com.pritafen.carparking.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemHomeContentMultipleSlideBindingImpl extends ItemHomeContentMult
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSlideViewModel) variable);
         }
         else {

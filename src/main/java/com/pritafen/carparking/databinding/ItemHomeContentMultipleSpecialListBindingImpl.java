@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritafen.carparking.BR;
+
 /**
  * Binds ItemHomeContentMultipleSpecialListViewModel: the module name as title and a horizontal
  * list fed from its observable list. 0x1 means the list changed, 0x2 the view model, 0x4 a full
@@ -60,7 +62,7 @@ public class ItemHomeContentMultipleSpecialListBindingImpl extends ItemHomeConte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.ui.homecontent.ItemHomeContentMultipleSpecialListViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemHomeContentMultipleSpecialListBindingImpl extends ItemHomeConte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

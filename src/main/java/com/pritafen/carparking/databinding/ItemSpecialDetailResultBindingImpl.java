@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritafen.carparking.BR;
+
 /**
  * Binds one special-detail item row to an ITEMSPECIALDETAILVIEWMODEL. Bit 0x1 marks a score
  * change, 0x2 a new view model, and 0x4 a full invalidate.
@@ -70,7 +72,7 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.model.ITEMSPECIALDETAILVIEWMODEL) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemSpecialDetailResultBindingImpl extends ItemSpecialDetailResultB
             mDirtyFlags |= 0x2L;
         }
         // 4 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritafen.carparking.BR;
 import com.pritafen.carparking.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemVideoCommitListBindingImpl extends ItemVideoCommitListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pritafen.carparking.model.ITEMCOMMENTVIDEOVIEWMODEL) variable);
         }
         else {

@@ -58,8 +58,7 @@ public class MyBannerAdapter implements BannerAdapter {
     public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With attachToRoot false, the parent only supplies layout params and the view comes back
         // unattached.
-        ItemHolder holder = new ItemHolder(LayoutInflater.from(context).inflate(R.layout.home_banner_item, parent, false));
-        return holder;
+        return new ItemHolder(LayoutInflater.from(context).inflate(R.layout.home_banner_item, parent, false));
     }
     public class ItemHolder extends BannerViewHolder {
 

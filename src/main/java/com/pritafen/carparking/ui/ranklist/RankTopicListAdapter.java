@@ -85,7 +85,7 @@ public class RankTopicListAdapter extends RecyclerView.Adapter<RankTopicListAdap
 
         public ItemHolder(@NonNull View view) {
             super(view);
-            textView = (TextView) view.findViewById(R.id.tv_name);
+            textView = view.findViewById(R.id.tv_name);
         }
 
         public static TextView getTextView(ItemHolder holder) {

@@ -103,7 +103,6 @@ public class LanguageSwitchingDialog extends AppCompatDialog implements View.OnC
     private void setLayout() {
         // Full width and wrap-content height below make it a sheet along the bottom edge.
         getWindow().setGravity(Gravity.BOTTOM); // 此处可以设置dialog显示的位置
-        WindowManager wm = getWindow().getWindowManager();
         WindowManager.LayoutParams params = getWindow().getAttributes();
 
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -102,10 +102,10 @@ public class AdShowUtil {
     }
 
 
-    public static void loadAdVideoPauseRotation(Activity adContainer, RelativeLayout relativeLayout, List<AdInfoDetailEntry> listAdInfoDetail) {
+    public static void loadAdVideoPauseRotation(Activity activity, RelativeLayout relativeLayout, List<AdInfoDetailEntry> listAdInfoDetail) {
     }
 
-    public static void loadAdVideoPauseRotationOnce(Activity adContainer, RelativeLayout relativeLayout, List<AdInfoDetailEntry> listAdInfoDetail, int priority) {
+    public static void loadAdVideoPauseRotationOnce(Activity activity, RelativeLayout relativeLayout, List<AdInfoDetailEntry> listAdInfoDetail, int priority) {
     }
 
 

@@ -31,7 +31,7 @@ public class LanguageSwitchingDialog extends AppCompatDialog implements View.OnC
     /**
      * Never filled in this class, so saving it below writes an empty list into each cache key.
      */
-    public ArrayList<Object> nulllist = new ArrayList<>();
+    public ArrayList<Object> emptyList = new ArrayList<>();
     private TextView tvEs,tvEsSp,tvEn,tvFr,tvPt,tvId,tvIt,tvCancel;
 
     public LanguageSwitchingDialog(Context context){
@@ -145,9 +145,9 @@ public class LanguageSwitchingDialog extends AppCompatDialog implements View.OnC
         ApiRequestUtil.getInitUserDevice("");
         // Cached title and rank lists are replaced with an empty list so entries from the previous
         // language aren't kept.
-        CacheDataUtil.saveData( "CACHE_HOME_TITLE_LIST", nulllist);
-        CacheDataUtil.saveData( "CACHE_RANK_TITLE_LIST", nulllist );
-        CacheDataUtil.saveData( "CACHE_RANK_MODEL_LIST", nulllist );
+        CacheDataUtil.saveData( "CACHE_HOME_TITLE_LIST", emptyList);
+        CacheDataUtil.saveData( "CACHE_RANK_TITLE_LIST", emptyList );
+        CacheDataUtil.saveData( "CACHE_RANK_MODEL_LIST", emptyList );
 
 
         // This runs last because applying app locales can recreate running activities. The stored
